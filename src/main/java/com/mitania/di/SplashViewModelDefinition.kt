@@ -1,0 +1,21 @@
+package com.mitania.di
+
+import com.mitania.bases.repo.common.UserRepo
+import com.mitania.splash.SplashRepo
+import com.mitania.splash.SplashViewModel
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Dependencies come from the Koin scope; call-site parameters are ignored, and the third argument
+ * is a fixed string.
+ */
+internal object SplashViewModelDefinition : Function2<Scope, ParametersHolder, SplashViewModel> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SplashViewModel = SplashViewModel(
+            scope.get<UserRepo>(),
+            scope.get<SplashRepo>(),
+            "20241103"
+    )
+
+}
