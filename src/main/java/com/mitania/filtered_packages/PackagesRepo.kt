@@ -47,8 +47,8 @@ class PackagesRepo(
         return api.getFilteredPackages(
             page,
             SearchRequest(
-                searchTerm = searchTerm.ifEmpty { null },
-                ingredients = foodTypes.ifEmpty { null }
+                name = searchTerm.ifEmpty { null },
+                categoryId = foodTypes.ifEmpty { null }
             )
         ).flatMap {
             // Rebuilds the page with links and meta unchanged, so paging keeps working over the
@@ -67,7 +67,7 @@ class PackagesRepo(
      * Missing price becomes 0.0 and missing strings become "", but dietCenterId and packageImage
      * must come from one of two fields each.
      */
-    private fun mapToTopPackages(plansDetails: MutableList<PlanDetails>): MutableList<TopPackages> {
+    private fun mapToTopPackages(plansDetails: List<PlanDetails>): MutableList<TopPackages> {
         val topPackages = mutableListOf<TopPackages>()
         plansDetails.forEach {
             topPackages.add(
@@ -78,7 +78,7 @@ class PackagesRepo(
                     numOfDays = it.numOfDays,
                     numOfMeals = it.numOfMeals,
                     dietCenterId = it.dietCenterId ?: it.dietCenterInfo?.id!!,
-                    packageImage = it.image ?: it.packageImage!!,
+                    image = it.image ?: it.packageImage!!,
                     name = it.name ?: "",
                     description = it.description,
                     dietCenterName = it.dietCenterInfo?.name ?: "",
@@ -92,7 +92,7 @@ class PackagesRepo(
                     content = it.content,
                     availableDays = it.availableDays ?: emptyList(),
                     minDaysToStart = it.minDaysToStart,
-                    navigateToCheckoutDirect = it.navigateToCheckoutDirect,
+                    directCheckout = it.navigateToCheckoutDirect,
                     packageSchools = it.packageSchools,
                     customerAllergies = it.customerAllergies ?: listOf()
                 )

@@ -29,7 +29,7 @@ class NewPasswordRepo(private val authenticationServices: AuthenticationServices
             // a missing invitations count becomes "0".
             val userInfo = UserInfo(
                 userData.id,
-                userData.displayName,
+                userData.name,
                 userData.phone ?: "",
                 userData.email ?: "",
                 userData.weight,
@@ -50,8 +50,8 @@ class NewPasswordRepo(private val authenticationServices: AuthenticationServices
                 userData.lifeArmyLevel?.description,
                 userData.points,
                 userData.lifeArmyLevel?.id,
-                currentPointsNumber = userData.balance.toString(),
-                invitationsNumber = userData.invitations?.toString() ?: "0"
+                walletAmount = userData.balance?.toString(),
+                invitationsCount = userData.invitations?.toString() ?: "0"
             )
             // The stored session is keyed by the user's id.
             sessionService.saveUserSession(userInfo.id, userInfo, UserInfo::class.java)

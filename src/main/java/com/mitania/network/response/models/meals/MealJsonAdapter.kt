@@ -36,7 +36,7 @@ class MealJsonAdapter(
             emptySet(), "calories")
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-            moshi.adapter(Boolean::class.java, emptySet(), "hasOptions")
+            moshi.adapter(Boolean::class.javaObjectType, emptySet(), "hasOptions")
 
     /**
      * These adapters do not enforce non-null values themselves; fromJson checks for null

@@ -1,0 +1,5 @@
+package com.mitania.common.models
+
+interface IUser {
+    val stepsCount: String
+}

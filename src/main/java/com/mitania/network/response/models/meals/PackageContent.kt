@@ -1,0 +1,10 @@
+package com.mitania.network.response.models.meals
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class PackageContent(
+    val id: Long,
+    val name: String
+) : Parcelable
