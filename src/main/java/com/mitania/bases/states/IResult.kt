@@ -1,0 +1,7 @@
+package com.mitania.bases.states
+
+interface IResult<T> {
+    fun whichStatus(): ICommonStatus
+    fun fetchData(): T?
+    fun fetchError(): String?
+}

@@ -1,0 +1,8 @@
+package com.mitania.utils
+
+object SharePrefConstants {
+    const val SESSION_TOKEN = "session_token"
+    const val USER_ID = "user_id"
+    const val USER = "user"
+    const val HAS_EDITED_PROFILE = "has_edited_profile"
+}
