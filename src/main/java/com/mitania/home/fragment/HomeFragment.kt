@@ -177,7 +177,7 @@ class HomeFragment :
                 if(binding.etSearch.text.toString().length >1) {
                     val action = HomeFragmentDirections.actionHomeFragmentToFilteredPackages(
                         sharedDataViewModel.dietCenter?.id ?: 0L,
-                        text = binding.etSearch.text.toString()
+                        searchTerm = binding.etSearch.text.toString()
                     )
                     findNavController().navigate(action)
                 }

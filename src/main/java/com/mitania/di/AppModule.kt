@@ -1,0 +1,57 @@
+package com.mitania.di
+
+import android.content.Context
+import com.mitania.BuildConfig
+import com.mitania.bases.repo.common.UserRepo
+import com.mitania.bases.repo.session.SessionService
+import com.mitania.bases.repo.session.SharedPreferencesManager
+import com.mitania.home.HomeViewModel
+import com.mitania.splash.SplashRepo
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * The API's address: BuildConfig.BASE_URL, unless the mitania.base_url system property names
+ * another backend (as tests and tries on this machine do).
+ */
+fun baseUrl(): String = System.getProperty("mitania.base_url") ?: BuildConfig.BASE_URL
+
+val networkModule = module {
+    single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+    single {
+        OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                val token = get<SessionService>().getSessionToken()
+                val request = chain.request().newBuilder().header("Accept", "application/json")
+                if (!token.isNullOrEmpty()) request.header("Authorization", "Bearer $token")
+                chain.proceed(request.build())
+            }
+            .build()
+    }
+    single {
+        Retrofit.Builder()
+            .baseUrl(baseUrl())
+            .client(get())
+            .addConverterFactory(MoshiConverterFactory.create(get()))
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            .build()
+    }
+}
+
+val appModule = module {
+    single { androidContext().getSharedPreferences("mitania", Context.MODE_PRIVATE) }
+    single { SharedPreferencesManager(get()) }
+    single { SessionService(get(), get()) }
+
+    single { UserRepo() }
+    single { SplashRepo() }
+    viewModel(definition = SplashViewModelDefinition)
+    viewModel { HomeViewModel() }
+}

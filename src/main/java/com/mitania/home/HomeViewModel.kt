@@ -1,0 +1,5 @@
+package com.mitania.home
+
+import com.mitania.bases.viewmodel.BaseViewModel
+
+class HomeViewModel : BaseViewModel()

@@ -1,0 +1,14 @@
+package com.mitania.plan_meals
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * What the plan's meals screen needs of the choices made before it.
+ */
+@Parcelize
+data class AdditionalInfo(
+    val packageId: Long,
+    val dietCenterId: Long,
+    val startingDate: String
+) : Parcelable
