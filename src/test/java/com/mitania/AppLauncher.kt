@@ -38,6 +38,6 @@ class AppLauncher {
         root.draw(Canvas(bitmap))
         File("target/screenshot.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: target/screenshot.png")
-        backend.shutdown()
+        backend.stop()
     }
 }

@@ -51,7 +51,7 @@ class BackendStandIn(seed: File = File("stubs/api/seed.json")) : Dispatcher() {
         return server.url("/api/V1/").toString().also { System.setProperty("mitania.base_url", it) }
     }
 
-    fun shutdown() {
+    fun stop() {
         System.clearProperty("mitania.base_url")
         server.shutdown()
     }

@@ -10,6 +10,7 @@ import com.mitania.network.response.base.pagination.PaginatedArrayResponseWrappe
 import com.mitania.remote.base.response.PageMeta
 import com.mitania.remote.base.response.PagesLinks
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.subjects.SingleSubject
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,13 +25,16 @@ import java.net.SocketTimeoutException
 class BaseViewModelTest {
     private val viewModel = object : BaseViewModel() {}
 
-    private fun <T : Any> run(single: Single<T>): List<IResult<T>> {
-        val seen = mutableListOf<IResult<T>>()
+    /** The results the request gives, seen while it runs and once it has ended. */
+    private fun <T : Any> run(outcome: SingleSubject<T>.() -> Unit): List<IResult<T>> {
+        val request = SingleSubject.create<T>()
         val liveData = MutableLiveData<IResult<T>>()
-        liveData.observeForever { seen += it }
-        viewModel.execute(single, liveData)
-        AppDriver.waitUntil { seen.size == 2 }
-        return seen
+        viewModel.execute(request, liveData)
+        AppDriver.waitUntil { liveData.value != null }
+        val whileRunning = liveData.value!!
+        request.outcome()
+        AppDriver.waitUntil { liveData.value != whileRunning }
+        return listOf(whileRunning, liveData.value!!)
     }
 
     private fun httpError(code: Int, body: String) =
@@ -38,11 +42,11 @@ class BaseViewModelTest {
 
     @Test
     fun executePostsLoadingThenDataOrTheMessageForEachFailure() {
-        val success = run(Single.just("menu"))
+        val success = run<String> { onSuccess("menu") }
         assertEquals(listOf(CommonStatusImp.LOADING, CommonStatusImp.SUCCESS), success.map { it.whichStatus() })
         assertEquals("menu", success[1].fetchData())
 
-        fun errorOf(failure: Throwable) = run(Single.error<String>(failure))[1].also {
+        fun errorOf(failure: Throwable) = run<String> { onError(failure) }[1].also {
             assertEquals(CommonStatusImp.ERROR, it.whichStatus())
         }.fetchError()
         assertEquals(viewModel.getSocketTimeoutExceptionMessage(), errorOf(SocketTimeoutException()))
