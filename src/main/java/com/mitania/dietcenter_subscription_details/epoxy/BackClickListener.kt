@@ -1,0 +1,3 @@
+package com.mitania.dietcenter_subscription_details.epoxy
+
+interface BackClickListener

@@ -1,0 +1,3 @@
+package com.mitania.network.response.models.wallet
+
+class UseWalletResponse

@@ -1,0 +1,5 @@
+package com.mitania.plan_starting_date.epoxy_helpers
+
+interface OnBackClickListener {
+    fun onBackClicked()
+}

@@ -1,0 +1,9 @@
+package com.mitania.profile
+
+import androidx.lifecycle.MutableLiveData
+import com.mitania.bases.Event
+import com.mitania.bases.viewmodel.BaseViewModel
+
+class ProfileViewModel : BaseViewModel() {
+    val authorizationState_ = MutableLiveData<Event<Boolean>>()
+}
