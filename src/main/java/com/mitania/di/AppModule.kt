@@ -5,6 +5,8 @@ import com.mitania.BuildConfig
 import com.mitania.bases.repo.common.UserRepo
 import com.mitania.bases.repo.session.SessionService
 import com.mitania.bases.repo.session.SharedPreferencesManager
+import com.mitania.bases.services.ImageLoadingService
+import com.mitania.bases.services.PicassoImageLoadingService
 import com.mitania.home.HomeViewModel
 import com.mitania.splash.SplashRepo
 import com.squareup.moshi.Moshi
@@ -49,6 +51,7 @@ val appModule = module {
     single { androidContext().getSharedPreferences("mitania", Context.MODE_PRIVATE) }
     single { SharedPreferencesManager(get()) }
     single { SessionService(get(), get()) }
+    single<ImageLoadingService> { PicassoImageLoadingService(androidContext()) }
 
     single { UserRepo() }
     single { SplashRepo() }
