@@ -32,10 +32,10 @@ object AppDriver {
 
     /** Starts the activity the app asked the system to start last, as the system would. */
     fun startNextActivity(): Activity {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            ?: error("no activity was started")
+        val app = RuntimeEnvironment.getApplication()
+        val intent = shadowOf(app).nextStartedActivity ?: error("no activity was started")
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val type = Class.forName((intent.component ?: intent.resolveActivity(app.packageManager)).className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 

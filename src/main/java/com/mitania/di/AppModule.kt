@@ -2,13 +2,22 @@ package com.mitania.di
 
 import android.content.Context
 import com.mitania.BuildConfig
+import com.mitania.account_details.AccountDetailsViewModel
 import com.mitania.bases.repo.common.UserRepo
 import com.mitania.bases.repo.session.SessionService
 import com.mitania.bases.repo.session.SharedPreferencesManager
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.services.PicassoImageLoadingService
+import com.mitania.contactus.ContactUsViewModel
 import com.mitania.home.HomeViewModel
+import com.mitania.network.services.ProfileServices
+import com.mitania.profile.ProfileRepo
+import com.mitania.profile.ProfileViewModel
+import com.mitania.profile.subscription.SubscriptionViewModel
 import com.mitania.splash.SplashRepo
+import com.mitania.stepsHistory.HealthInfoRepo
+import com.mitania.stepsHistory.StepsHistoryViewModel
+import com.mitania.wallet.SettingsViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
@@ -57,4 +66,14 @@ val appModule = module {
     single { SplashRepo() }
     viewModel(definition = SplashViewModelDefinition)
     viewModel { HomeViewModel() }
+
+    single { get<Retrofit>().create(ProfileServices::class.java) }
+    single { ProfileRepo(get()) }
+    single { HealthInfoRepo(get()) }
+    viewModel { SettingsViewModel(get()) }
+    viewModel { ProfileViewModel(get()) }
+    viewModel { AccountDetailsViewModel(get()) }
+    viewModel { ContactUsViewModel(get()) }
+    viewModel { SubscriptionViewModel(get()) }
+    viewModel { StepsHistoryViewModel(get()) }
 }

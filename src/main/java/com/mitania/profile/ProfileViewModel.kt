@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.mitania.bases.Event
 import com.mitania.bases.viewmodel.BaseViewModel
 
-class ProfileViewModel : BaseViewModel() {
-    val authorizationState_ = MutableLiveData<Event<Boolean>>()
+class ProfileViewModel(repo: ProfileRepo) : BaseViewModel() {
+    val authorizationState_ = MutableLiveData(Event(repo.hasValidSession()))
+    val user = repo.getUser()
 }

@@ -16,6 +16,7 @@ class StepsHistoryViewModel(private val repo: HealthInfoRepo ) : BaseViewModel()
 
 
     fun fetchStepHistory() {
+        execute(repo.getStepsHistory(), _stepsHistory)
     }
 
 }

@@ -5,4 +5,6 @@ object SharePrefConstants {
     const val USER_ID = "user_id"
     const val USER = "user"
     const val HAS_EDITED_PROFILE = "has_edited_profile"
+    const val IS_ALLERGIES_ENABLED = "is_allergies_enabled"
+    const val IS_MY_TARGET_ENABLED = "is_my_target_enabled"
 }

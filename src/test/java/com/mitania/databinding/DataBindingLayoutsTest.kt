@@ -21,6 +21,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -54,7 +55,7 @@ class DataBindingLayoutsTest {
     @Test
     fun profileBindsTheUserIntoItsIncludedToolbar() {
         val binding = DataBindingUtil.inflate<FragmentProfileBinding>(inflater, R.layout.fragment_profile, null, false)
-        val viewModel = ProfileViewModel()
+        val viewModel = ProfileViewModel(GlobalContext.get().get())
         viewModel.authorizationState_.value = Event(true)
         binding.viewmodel = viewModel
         binding.userInfo = UserInfo(
@@ -77,7 +78,7 @@ class DataBindingLayoutsTest {
         val owner = object : LifecycleOwner {
             override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
         }
-        val viewModel = ContactUsViewModel()
+        val viewModel = ContactUsViewModel(GlobalContext.get().get())
         binding.lifecycleOwner = owner
         binding.viewmodel = viewModel
         binding.executePendingBindings()

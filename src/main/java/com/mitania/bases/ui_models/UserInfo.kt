@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class UserInfo(
     val id: Long,
-    val name: String,
+    override val name: String,
     val phone: String,
     val email: String,
     val weight: String? = null,

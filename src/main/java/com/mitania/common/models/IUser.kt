@@ -1,5 +1,6 @@
 package com.mitania.common.models
 
 interface IUser {
+    val name: String
     val stepsCount: String
 }

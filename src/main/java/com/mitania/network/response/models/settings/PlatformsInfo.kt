@@ -1,3 +1,3 @@
 package com.mitania.network.response.models.settings
 
-class PlatformsInfo
+class PlatformsInfo(val instagram: String?, val facebook: String?, val twitter: String?)

@@ -1,3 +1,5 @@
 package com.mitania.network.response.models.subscriptions
 
-class Subscriptions
+import com.mitania.remote.models.subscriptions.Subscription
+
+class Subscriptions(val subscriptions: List<Subscription>)
