@@ -7,7 +7,13 @@ import com.mitania.bases.repo.session.SessionService
 import com.mitania.bases.repo.session.SharedPreferencesManager
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.services.PicassoImageLoadingService
+import com.mitania.edietcenters.EDietCentersRepo
+import com.mitania.home.CommonDataSharedViewModel
+import com.mitania.home.HomeRepo
 import com.mitania.home.HomeViewModel
+import com.mitania.home.fragment.HomeFragmentViewModel
+import com.mitania.network.services.DietCentersServices
+import com.mitania.network.services.HomeService
 import com.mitania.splash.SplashRepo
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -56,5 +62,11 @@ val appModule = module {
     single { UserRepo() }
     single { SplashRepo() }
     viewModel(definition = SplashViewModelDefinition)
-    viewModel { HomeViewModel() }
+    single { get<Retrofit>().create(HomeService::class.java) }
+    single { get<Retrofit>().create(DietCentersServices::class.java) }
+    single { HomeRepo(get()) }
+    single { EDietCentersRepo(get()) }
+    viewModel { HomeViewModel(get()) }
+    viewModel { CommonDataSharedViewModel() }
+    viewModel { HomeFragmentViewModel(get(), get(), get()) }
 }

@@ -5,4 +5,7 @@ object SharePrefConstants {
     const val USER_ID = "user_id"
     const val USER = "user"
     const val HAS_EDITED_PROFILE = "has_edited_profile"
+    const val IS_ALLERGIES_ENABLED = "is_allergies_enabled"
+    const val WATCHED_BANNER = "watched_banner_"
+    const val WATCHED_CHANGE_MEALS_ALERT = "watched_change_meals_alert_"
 }

@@ -15,7 +15,8 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding>(vmClass: KC
 
     abstract val layoutId: Int
 
-    val viewmodel: VM by viewModelForClass(vmClass)
+    // Asked for once the activity is created: Koin reads the view model store when asked.
+    val viewmodel: VM by lazy { viewModelForClass(vmClass).value }
 
     lateinit var binding: B
 

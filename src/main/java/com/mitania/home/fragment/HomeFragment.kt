@@ -66,7 +66,7 @@ class HomeFragment :
      * With no diet center loaded yet, the filtered packages screen receives id 0.
      */
     private val topPackagesTitleAdapter: HomeSectionHeaderAdapter by lazy {
-        HomeSectionHeaderAdapter { _: HomeTitleModel ->
+        HomeSectionHeaderAdapter { _: String ->
             findNavController().navigate(
                 HomeFragmentDirections.actionHomeFragmentToFilteredPackages(
                     sharedDataViewModel.dietCenter?.id ?: 0L
@@ -191,7 +191,7 @@ class HomeFragment :
 
     override fun getAdapters(): List<RecyclerView.Adapter<*>> {
         // The base fragment receives the adapters in this order.
-        return listOf(offersTitleAdapter, offersAdapter, topPackagesTitleAdapter, topPackagesAdapter)
+        return listOf(offersTitleAdapter, offersAdapter, dietCenterBannerAdapter, topPackagesTitleAdapter, topPackagesAdapter)
     }
 
     override fun getRecyclerView(): RecyclerView {
