@@ -6,9 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.mitania.api.BackendStandIn
+import com.mitania.bases.repo.session.SessionService
+import com.mitania.bases.states.CommonStatusImp
+import com.mitania.bases.ui_models.UserInfo
+import com.mitania.home.HomeActivity
+import com.mitania.home.fragment.HomeFragment
 import com.mitania.splash.SplashActivity
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,10 +46,32 @@ object AppDriver {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Launches the app from its icon and follows the splash to the screen it opens. */
+    /**
+     * Launches the app from its icon and follows the splash to the screen it opens; on home, waits
+     * until the feed has loaded or failed.
+     */
     fun launch(): Activity {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        return startNextActivity()
+        val activity = startNextActivity()
+        if (activity is HomeActivity) waitUntil {
+            val shown = shownFragment(activity)
+            shown != null && (shown !is HomeFragment || shown.viewmodel.result_.value?.whichStatus().let {
+                it != null && it != CommonStatusImp.LOADING
+            })
+        }
+        return activity
+    }
+
+    /** The fragment the activity's navigation host shows. */
+    fun shownFragment(activity: Activity): Fragment? =
+        (activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+            ?.childFragmentManager?.fragments?.lastOrNull()
+
+    /** Signs the user in as the app keeps a session: the stand-in's token and the user. */
+    fun signIn(backend: BackendStandIn, user: UserInfo) {
+        val session = GlobalContext.get().get<SessionService>()
+        session.saveSessionToken(backend.openSession(user.id))
+        session.saveUserSession(user.id, user, UserInfo::class.java)
     }
 
     fun navController(activity: Activity) =

@@ -21,6 +21,7 @@ import com.mitania.plan_meals.epoxy_helper.DateChangeListener
 import com.mitania.plan_starting_date.CalendarViewDecorator
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
+import org.koin.compose.KoinContext
 import java.util.Date
 
 // The adapters the data-binding layouts call. A null image loader leaves the placeholder shown.
@@ -64,7 +65,8 @@ fun bindImage(
 fun setComposeData(composeView: ComposeView, allergiesList: List<AllergyItem>?, isAllergiesEnabled: Boolean) {
     val icons = allergiesList.orEmpty().mapNotNull { it.icon }
     composeView.visibility = if (isAllergiesEnabled && icons.isNotEmpty()) View.VISIBLE else View.GONE
-    if (composeView.visibility == View.VISIBLE) composeView.setContent { TopPackageAllergiesContent(icons) }
+    // KoinContext hands the icons the running Koin, not the one the first composition met.
+    if (composeView.visibility == View.VISIBLE) composeView.setContent { KoinContext { TopPackageAllergiesContent(icons) } }
 }
 
 /** One chip per category name. */
