@@ -15,7 +15,8 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding>(vmClass: KC
 
     abstract val layoutId: Int
 
-    val viewmodel: VM by viewModelForClass(vmClass)
+    // Koin reads the view-model store at once, which an activity has only once attached.
+    val viewmodel: VM by lazy { viewModelForClass(vmClass).value }
 
     lateinit var binding: B
 
