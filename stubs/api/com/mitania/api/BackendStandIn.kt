@@ -38,6 +38,7 @@ class BackendStandIn(seed: File = File("stubs/api/seed.json")) : Dispatcher() {
 
     init {
         // Each feature registers its endpoints here.
+        accountEndpoints()
     }
 
     fun route(method: String, path: String, handler: (Call) -> MockResponse) {

@@ -1,14 +1,27 @@
 package com.mitania.di
 
 import android.content.Context
+import com.mitania.about.StaticContentViewModel
+import com.mitania.about_you.AboutYouRepo
+import com.mitania.about_you.AboutYouViewModel
 import com.mitania.BuildConfig
 import com.mitania.bases.repo.common.UserRepo
 import com.mitania.bases.repo.session.SessionService
 import com.mitania.bases.repo.session.SharedPreferencesManager
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.services.PicassoImageLoadingService
+import com.mitania.forgetpassword.ForgetPasswordViewModel
+import com.mitania.forgetpassword.newpassword.NewPasswordRepo
+import com.mitania.forgetpassword.newpassword.NewPasswordViewModel
 import com.mitania.home.HomeViewModel
+import com.mitania.login.LoginRepo
+import com.mitania.login.LoginViewModel
+import com.mitania.network.services.AuthenticationServices
+import com.mitania.network.services.EditProfileServices
+import com.mitania.network.services.StaticContentServices
+import com.mitania.profile.editprofile.EditProfileRepo
 import com.mitania.splash.SplashRepo
+import com.mitania.verification.VerificationViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
@@ -45,6 +58,9 @@ val networkModule = module {
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .build()
     }
+    single { get<Retrofit>().create(AuthenticationServices::class.java) }
+    single { get<Retrofit>().create(EditProfileServices::class.java) }
+    single { get<Retrofit>().create(StaticContentServices::class.java) }
 }
 
 val appModule = module {
@@ -57,4 +73,15 @@ val appModule = module {
     single { SplashRepo() }
     viewModel(definition = SplashViewModelDefinition)
     viewModel { HomeViewModel() }
+
+    single { LoginRepo(get()) }
+    single { NewPasswordRepo(get()) }
+    single { AboutYouRepo(get()) }
+    single { EditProfileRepo(get()) }
+    viewModel { StaticContentViewModel(get()) }
+    viewModel { AboutYouViewModel(get(), get()) }
+    viewModel { LoginViewModel(get()) }
+    viewModel { VerificationViewModel(get()) }
+    viewModel { ForgetPasswordViewModel(get()) }
+    viewModel { NewPasswordViewModel(get()) }
 }
