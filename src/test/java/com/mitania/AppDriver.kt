@@ -9,12 +9,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.mitania.api.BackendStandIn
-import com.mitania.bases.repo.session.SessionService
+import com.mitania.bases.repo.IRepo
+import com.mitania.bases.repo.session.saveSession
 import com.mitania.bases.states.CommonStatusImp
-import com.mitania.bases.ui_models.UserInfo
 import com.mitania.home.HomeActivity
 import com.mitania.home.fragment.HomeFragment
+import com.mitania.network.response.models.activation.User
 import com.mitania.splash.SplashActivity
+import com.squareup.moshi.Moshi
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -67,11 +69,11 @@ object AppDriver {
         (activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
             ?.childFragmentManager?.fragments?.lastOrNull()
 
-    /** Signs the user in as the app keeps a session: the stand-in's token and the user. */
-    fun signIn(backend: BackendStandIn, user: UserInfo) {
-        val session = GlobalContext.get().get<SessionService>()
-        session.saveSessionToken(backend.openSession(user.id))
-        session.saveUserSession(user.id, user, UserInfo::class.java)
+    /** Signs the stand-in's customer in as the app keeps a session: its token and the customer. */
+    fun signIn(backend: BackendStandIn, customerId: Long) {
+        val customer = GlobalContext.get().get<Moshi>().adapter(User::class.java)
+            .fromJson(backend.byId("customers", customerId).toString())!!
+        object : IRepo {}.saveSession(backend.openSession(customerId), customer)
     }
 
     fun navController(activity: Activity) =

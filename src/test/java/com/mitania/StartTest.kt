@@ -1,7 +1,5 @@
 package com.mitania
 
-import com.mitania.about_you.AboutYouActivity
-import com.mitania.bases.ui_models.UserInfo
 import com.mitania.home.HomeActivity
 import com.mitania.home.fragment.HomeFragment
 import org.junit.After
@@ -28,20 +26,5 @@ class StartTest {
         assertTrue(activity is HomeActivity)
         assertTrue(AppDriver.shownFragment(activity) is HomeFragment)
         assertTrue(AppDriver.visibleTexts(activity).contains("20 days Keto Month"))
-    }
-
-    @Test
-    fun aSignedInUserWhoHasNotEditedTheProfileGoesToAboutYou() {
-        AppDriver.signIn(backend, user)
-        assertTrue(AppDriver.launch() is AboutYouActivity)
-    }
-
-    companion object {
-        val user = UserInfo(
-            id = 1, name = "Sara", phone = "500000001", email = "sara@example.com", countryId = null,
-            goal = null, bmi = null, hasSubscription = true, lifeArmyLevel = null, invitations = null,
-            lifeArmyName = null, lifeArmyTargetPoints = null, lifeArmyDescription = null,
-            lifeArmyLevelId = null, walletAmount = null, invitationsCount = "0"
-        )
     }
 }

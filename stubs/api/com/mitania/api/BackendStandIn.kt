@@ -39,6 +39,7 @@ class BackendStandIn(seed: File = File("stubs/api/seed.json")) : Dispatcher() {
     init {
         // Each feature registers its endpoints here.
         homeEndpoints()
+        accountEndpoints()
     }
 
     fun route(method: String, path: String, handler: (Call) -> MockResponse) {

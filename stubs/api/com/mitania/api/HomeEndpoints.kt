@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 /**
  * Home: the feed for the caller (offers, top packages, the newest pop-up banner and change-meals
- * alert, whether the caller has subscriptions, the app's settings), a diet center's info and a
+ * alert, whether the signed-in customer has subscriptions, the app's settings), a diet center's info and a
  * package's plan details.
  */
 fun BackendStandIn.homeEndpoints() {
@@ -19,7 +19,7 @@ fun BackendStandIn.homeEndpoints() {
                 .put("top_packages", JSONArray(collection("packages").filter { it.optBoolean("is_top") }.map { topPackage(it) }))
                 .put("banner", collection("banners").lastOrNull())
                 .put("change_meals_alert", collection("change_meals_alerts").lastOrNull())
-                .put("has_subscriptions", collection("subscriptions").any { it.getLong("user_id") == call.userId })
+                .put("has_subscriptions", call.userId?.let { byId("customers", it) }?.optBoolean("has_subscriptions") == true)
                 .put("is_allergies_enabled", settings.getBoolean("is_allergies_enabled"))
                 .put("diet_center_id", settings.opt("diet_center_id"))
         )

@@ -1,6 +1,9 @@
 package com.mitania.di
 
 import android.content.Context
+import com.mitania.about.StaticContentViewModel
+import com.mitania.about_you.AboutYouRepo
+import com.mitania.about_you.AboutYouViewModel
 import com.mitania.BuildConfig
 import com.mitania.bases.repo.common.UserRepo
 import com.mitania.bases.repo.session.SessionService
@@ -8,13 +11,23 @@ import com.mitania.bases.repo.session.SharedPreferencesManager
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.services.PicassoImageLoadingService
 import com.mitania.edietcenters.EDietCentersRepo
+import com.mitania.forgetpassword.ForgetPasswordViewModel
+import com.mitania.forgetpassword.newpassword.NewPasswordRepo
+import com.mitania.forgetpassword.newpassword.NewPasswordViewModel
 import com.mitania.home.CommonDataSharedViewModel
 import com.mitania.home.HomeRepo
 import com.mitania.home.HomeViewModel
 import com.mitania.home.fragment.HomeFragmentViewModel
+import com.mitania.login.LoginRepo
+import com.mitania.login.LoginViewModel
+import com.mitania.network.services.AuthenticationServices
 import com.mitania.network.services.DietCentersServices
+import com.mitania.network.services.EditProfileServices
 import com.mitania.network.services.HomeService
+import com.mitania.network.services.StaticContentServices
+import com.mitania.profile.editprofile.EditProfileRepo
 import com.mitania.splash.SplashRepo
+import com.mitania.verification.VerificationViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
@@ -51,6 +64,9 @@ val networkModule = module {
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .build()
     }
+    single { get<Retrofit>().create(AuthenticationServices::class.java) }
+    single { get<Retrofit>().create(EditProfileServices::class.java) }
+    single { get<Retrofit>().create(StaticContentServices::class.java) }
 }
 
 val appModule = module {
@@ -69,4 +85,15 @@ val appModule = module {
     viewModel { HomeViewModel(get()) }
     viewModel { CommonDataSharedViewModel() }
     viewModel { HomeFragmentViewModel(get(), get(), get()) }
+
+    single { LoginRepo(get()) }
+    single { NewPasswordRepo(get()) }
+    single { AboutYouRepo(get()) }
+    single { EditProfileRepo(get()) }
+    viewModel { StaticContentViewModel(get()) }
+    viewModel { AboutYouViewModel(get(), get()) }
+    viewModel { LoginViewModel(get()) }
+    viewModel { VerificationViewModel(get()) }
+    viewModel { ForgetPasswordViewModel(get()) }
+    viewModel { NewPasswordViewModel(get()) }
 }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mitania.AppDriver
 import com.mitania.R
-import com.mitania.StartTest
 import com.mitania.bases.repo.session.SharedPreferencesManager
 import com.mitania.common.recyclerviewutils.AutomaticRecycling
 import com.mitania.home.fragment.HomeFragment
@@ -73,7 +72,8 @@ class HomeFragmentTest {
 
     private fun signInAsSubscriber() {
         GlobalContext.get().get<SharedPreferencesManager>().save(SharePrefConstants.HAS_EDITED_PROFILE, true)
-        AppDriver.signIn(backend, StartTest.user)
+        backend.byId("customers", 1)!!.put("has_subscriptions", true)
+        AppDriver.signIn(backend, 1)
     }
 
     private fun banner(id: Long, status: Int, from: Long, to: Long) = JSONObject().put("id", id).put("status", status)
@@ -175,7 +175,7 @@ class HomeFragmentTest {
         val activity = AppDriver.launch()
         AppDriver.waitUntil { home(activity).viewmodel.dietCenterResult.value?.fetchData() != null }
         val texts = AppDriver.visibleTexts(activity)
-        assertTrue(texts.contains("Hello there, Sara"))
+        assertTrue(texts.contains("Hello there, Sara Ali"))
         assertFalse(texts.contains("Hello there"))
         home(activity).binding.homeToolbar.ivProfile.performClick()
         assertEquals(ProfileActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

@@ -15,7 +15,7 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding>(vmClass: KC
 
     abstract val layoutId: Int
 
-    // Asked for once the activity is created: Koin reads the view model store when asked.
+    // Koin reads the view-model store at once, which an activity has only once attached.
     val viewmodel: VM by lazy { viewModelForClass(vmClass).value }
 
     lateinit var binding: B
