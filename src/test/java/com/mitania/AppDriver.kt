@@ -6,9 +6,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.mitania.api.BackendStandIn
+import com.mitania.bases.repo.IRepo
+import com.mitania.bases.repo.session.saveSession
+import com.mitania.bases.states.CommonStatusImp
+import com.mitania.home.HomeActivity
+import com.mitania.home.fragment.HomeFragment
+import com.mitania.network.response.models.activation.User
 import com.mitania.splash.SplashActivity
+import com.squareup.moshi.Moshi
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,10 +48,32 @@ object AppDriver {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Launches the app from its icon and follows the splash to the screen it opens. */
+    /**
+     * Launches the app from its icon and follows the splash to the screen it opens; on home, waits
+     * until the feed has loaded or failed.
+     */
     fun launch(): Activity {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        return startNextActivity()
+        val activity = startNextActivity()
+        if (activity is HomeActivity) waitUntil {
+            val shown = shownFragment(activity)
+            shown != null && (shown !is HomeFragment || shown.viewmodel.result_.value?.whichStatus().let {
+                it != null && it != CommonStatusImp.LOADING
+            })
+        }
+        return activity
+    }
+
+    /** The fragment the activity's navigation host shows. */
+    fun shownFragment(activity: Activity): Fragment? =
+        (activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+            ?.childFragmentManager?.fragments?.lastOrNull()
+
+    /** Signs the stand-in's customer in as the app keeps a session: its token and the customer. */
+    fun signIn(backend: BackendStandIn, customerId: Long) {
+        val customer = GlobalContext.get().get<Moshi>().adapter(User::class.java)
+            .fromJson(backend.byId("customers", customerId).toString())!!
+        object : IRepo {}.saveSession(backend.openSession(customerId), customer)
     }
 
     fun navController(activity: Activity) =

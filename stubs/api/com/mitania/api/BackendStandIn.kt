@@ -38,6 +38,8 @@ class BackendStandIn(seed: File = File("stubs/api/seed.json")) : Dispatcher() {
 
     init {
         // Each feature registers its endpoints here.
+        homeEndpoints()
+        accountEndpoints()
         profileEndpoints()
     }
 

@@ -14,7 +14,7 @@ fun BackendStandIn.profileEndpoints() {
 
     fun mine(name: String, userId: Long) = collection(name).filter { it.getLong("user_id") == userId }
 
-    route("GET", "profile") { call -> signedIn(call) { ok(byId("users", it)) } }
+    route("GET", "profile") { call -> signedIn(call) { ok(publicCustomer(byId("customers", it)!!)) } }
     route("GET", "subscriptions") { call ->
         signedIn(call) { ok(JSONObject().put("subscriptions", JSONArray(mine("subscriptions", it)))) }
     }

@@ -1,6 +1,9 @@
 package com.mitania.di
 
 import android.content.Context
+import com.mitania.about.StaticContentViewModel
+import com.mitania.about_you.AboutYouRepo
+import com.mitania.about_you.AboutYouViewModel
 import com.mitania.BuildConfig
 import com.mitania.account_details.AccountDetailsViewModel
 import com.mitania.bases.repo.common.UserRepo
@@ -9,14 +12,30 @@ import com.mitania.bases.repo.session.SharedPreferencesManager
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.services.PicassoImageLoadingService
 import com.mitania.contactus.ContactUsViewModel
+import com.mitania.edietcenters.EDietCentersRepo
+import com.mitania.forgetpassword.ForgetPasswordViewModel
+import com.mitania.forgetpassword.newpassword.NewPasswordRepo
+import com.mitania.forgetpassword.newpassword.NewPasswordViewModel
+import com.mitania.home.CommonDataSharedViewModel
+import com.mitania.home.HomeRepo
 import com.mitania.home.HomeViewModel
+import com.mitania.home.fragment.HomeFragmentViewModel
+import com.mitania.login.LoginRepo
+import com.mitania.login.LoginViewModel
+import com.mitania.network.services.AuthenticationServices
+import com.mitania.network.services.DietCentersServices
+import com.mitania.network.services.EditProfileServices
+import com.mitania.network.services.HomeService
 import com.mitania.network.services.ProfileServices
+import com.mitania.network.services.StaticContentServices
 import com.mitania.profile.ProfileRepo
 import com.mitania.profile.ProfileViewModel
+import com.mitania.profile.editprofile.EditProfileRepo
 import com.mitania.profile.subscription.SubscriptionViewModel
 import com.mitania.splash.SplashRepo
 import com.mitania.stepsHistory.HealthInfoRepo
 import com.mitania.stepsHistory.StepsHistoryViewModel
+import com.mitania.verification.VerificationViewModel
 import com.mitania.wallet.SettingsViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -54,6 +73,9 @@ val networkModule = module {
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .build()
     }
+    single { get<Retrofit>().create(AuthenticationServices::class.java) }
+    single { get<Retrofit>().create(EditProfileServices::class.java) }
+    single { get<Retrofit>().create(StaticContentServices::class.java) }
 }
 
 val appModule = module {
@@ -65,7 +87,24 @@ val appModule = module {
     single { UserRepo() }
     single { SplashRepo() }
     viewModel(definition = SplashViewModelDefinition)
-    viewModel { HomeViewModel() }
+    single { get<Retrofit>().create(HomeService::class.java) }
+    single { get<Retrofit>().create(DietCentersServices::class.java) }
+    single { HomeRepo(get()) }
+    single { EDietCentersRepo(get()) }
+    viewModel { HomeViewModel(get()) }
+    viewModel { CommonDataSharedViewModel() }
+    viewModel { HomeFragmentViewModel(get(), get(), get()) }
+
+    single { LoginRepo(get()) }
+    single { NewPasswordRepo(get()) }
+    single { AboutYouRepo(get()) }
+    single { EditProfileRepo(get()) }
+    viewModel { StaticContentViewModel(get()) }
+    viewModel { AboutYouViewModel(get(), get()) }
+    viewModel { LoginViewModel(get()) }
+    viewModel { VerificationViewModel(get()) }
+    viewModel { ForgetPasswordViewModel(get()) }
+    viewModel { NewPasswordViewModel(get()) }
 
     single { get<Retrofit>().create(ProfileServices::class.java) }
     single { ProfileRepo(get()) }

@@ -1,6 +1,7 @@
 package com.mitania.profile
 
 import com.mitania.bases.repo.IRepo
+import com.mitania.bases.repo.session.saveSession
 import com.mitania.bases.ui_models.UserInfo
 import com.mitania.network.services.ProfileServices
 import com.mitania.utils.SharePrefConstants
@@ -16,8 +17,7 @@ class ProfileRepo(private val service: ProfileServices) : IRepo {
     fun isMyTargetEnabled() = sharedPreferences.getBoolean(SharePrefConstants.IS_MY_TARGET_ENABLED)
 
     /** The user as the backend has it now, kept in the session in place of the saved one. */
-    fun getProfile() = service.getProfile().map { it.data }
-        .doOnSuccess { sessionService.saveUserSession(it.id, it, UserInfo::class.java) }
+    fun getProfile() = service.getProfile().map { saveSession(null, it.data) }
 
     fun getSubscriptions() = service.getSubscriptions().map { it.data }
 

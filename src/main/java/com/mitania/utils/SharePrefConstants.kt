@@ -7,4 +7,6 @@ object SharePrefConstants {
     const val HAS_EDITED_PROFILE = "has_edited_profile"
     const val IS_ALLERGIES_ENABLED = "is_allergies_enabled"
     const val IS_MY_TARGET_ENABLED = "is_my_target_enabled"
+    const val WATCHED_BANNER = "watched_banner_"
+    const val WATCHED_CHANGE_MEALS_ALERT = "watched_change_meals_alert_"
 }

@@ -19,6 +19,8 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.mitania.BuildConfig
 import com.mitania.R
+import com.mitania.about.StaticContentActivity
+import com.mitania.about.StaticContentModes
 import com.mitania.common.models.IUser
 import com.mitania.stepsHistory.StepsHistoryFragment
 import com.mitania.wallet.models.AllergyItem
@@ -80,9 +82,13 @@ fun ProgressItems(modifier: Modifier, walletBalance: String, stepsCount: String,
 fun SupportItem() = Column {
     val view = LocalView.current
     SettingRow(stringResource(R.string.txt_contact_us)) { view.findNavController().navigate(R.id.contactUsFragment) }
-    SettingRow(stringResource(R.string.aboutfithouse))
-    SettingRow(stringResource(R.string.txt_terms_and_conditions))
-    SettingRow(stringResource(R.string.txt_privacy_policy))
+    SettingRow(stringResource(R.string.aboutfithouse)) { StaticContentActivity.start(view.context, StaticContentModes.ABOUT_MITANIA) }
+    SettingRow(stringResource(R.string.txt_terms_and_conditions)) {
+        StaticContentActivity.start(view.context, StaticContentModes.TERMS_AND_CONDITIONS)
+    }
+    SettingRow(stringResource(R.string.txt_privacy_policy)) {
+        StaticContentActivity.start(view.context, StaticContentModes.PRIVACY_AND_POLICY)
+    }
 }
 
 @Composable

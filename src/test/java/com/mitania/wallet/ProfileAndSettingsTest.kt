@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -13,31 +12,29 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import com.mitania.AppDriver
 import com.mitania.R
+import com.mitania.about.StaticContentActivity
+import com.mitania.about.StaticContentModes
 import com.mitania.account_details.AccountDetailsFragment
 import com.mitania.api.BackendStandIn
 import com.mitania.bases.repo.session.SessionService
 import com.mitania.bases.repo.session.SharedPreferencesManager
-import com.mitania.bases.ui_models.UserInfo
 import com.mitania.contactus.ContactUsFragment
+import com.mitania.home.fragment.HomeFragment
 import com.mitania.login.LoginActivity
 import com.mitania.profile.ProfileFragment
 import com.mitania.profile.subscription.SubscriptionsContainerActivity
 import com.mitania.stepsHistory.StepsHistoryFragment
 import com.mitania.utils.SharePrefConstants
-import com.squareup.moshi.Moshi
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,36 +42,27 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The settings screen as home's profile icon opens it, and the screens it leads to. */
+/** The settings screen as home's profile icon opens it, the screens it leads to, and the profile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class ProfileAndSettingsTest {
     private val app = RuntimeEnvironment.getApplication()
-    /** Stands for home, whose profile icon starts the settings (HomeFragment waits for the Home issue). */
-    private val home by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun startBackend() {
-        backend = AppDriver.backend()
-    }
+    private val backend = AppDriver.backend()
+    private val preferences = GlobalContext.get().get<SharedPreferencesManager>()
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stop() = backend.stop()
 
-    private fun signIn(userId: Long, token: String = backend.openSession(userId)) {
-        val koin = GlobalContext.get()
-        val user = koin.get<Moshi>().adapter(UserInfo::class.java).fromJson(backend.byId("users", userId).toString())!!
-        koin.get<SessionService>().apply { saveSessionToken(token); saveUserSession(userId, user, UserInfo::class.java) }
+    /** Signs the customer in (with a token the backend no longer knows, when expired), profile done. */
+    private fun signIn(customerId: Long, expired: Boolean = false) {
+        AppDriver.signIn(backend, customerId)
+        if (expired) GlobalContext.get().get<SessionService>().saveSessionToken("expired")
+        preferences.save(SharePrefConstants.HAS_EDITED_PROFILE, true)
     }
 
-    private fun setFlags(enabled: Boolean) = GlobalContext.get().get<SharedPreferencesManager>().apply {
-        save(SharePrefConstants.IS_ALLERGIES_ENABLED, enabled)
-        save(SharePrefConstants.IS_MY_TARGET_ENABLED, enabled)
-    }
-
+    /** Launches the app and taps home's profile icon. */
     private fun openSettings(): Activity {
-        ProfileActivity.start(home)
+        (AppDriver.shownFragment(AppDriver.launch()) as HomeFragment).binding.homeToolbar.ivProfile.performClick()
         return AppDriver.startNextActivity()
     }
 
@@ -104,48 +92,53 @@ class ProfileAndSettingsTest {
         AppDriver.waitUntil { true }
     }
 
-    /** Signs the user in, opens the settings and taps the row once it shows. */
-    private fun openFromSettings(row: String, userId: Long = 1, token: String = backend.openSession(userId)): Activity {
-        signIn(userId, token)
+    /** Opens the settings of the signed-in customer and taps the row once it shows. */
+    private fun openFromSettings(row: String): Activity {
         val activity = openSettings()
         AppDriver.waitUntil { row in texts(activity) }
         tap(activity, row)
         return activity
     }
 
-    private inline fun <reified F : Fragment> shown(activity: Activity): F {
-        AppDriver.waitUntil { AppDriver.navController(activity).currentDestination != null }
-        val host = (activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment as F
+    private inline fun <reified F> shown(activity: Activity): F {
+        AppDriver.waitUntil { AppDriver.shownFragment(activity) is F }
+        return AppDriver.shownFragment(activity) as F
     }
 
     @Test
-    fun settingsRowsFollowTheLazyColumnOrderWithBothFlags() {
-        setFlags(true)
+    fun settingsRowsFollowTheLazyColumnOrderWithBothFlagsAndTheSupportRowsOpenTheirPages() {
+        // Home keeps the allergies flag of its feed (on in the seed); the my-target flag is kept alike.
+        preferences.save(SharePrefConstants.IS_MY_TARGET_ENABLED, true)
         signIn(1)
         val activity = openSettings()
-        AppDriver.waitUntil { "Keto month" in texts(activity).joinToString() && "Allergies: Peanuts, Milk" in texts(activity) }
+        AppDriver.waitUntil { "Keto Month" in texts(activity).joinToString() && "Allergies: Nuts, Milk" in texts(activity) }
 
         val rows = listOf(
-            "Sara Ali", "My target", "Allergies: Peanuts, Milk", "Location", "Orders and payment methods", "Account",
-            "Wallet balance: 35.5 SAR", "Steps today: 1234", "Contact us", "About us", "Terms and conditions",
+            "Sara Ali", "My target", "Allergies: Nuts, Milk", "Location", "Orders and payment methods", "Account",
+            "Wallet balance: 25.5 SAR", "Steps today: 3400", "Contact us", "About Mitania", "Terms and conditions",
             "Privacy policy", "My subscriptions", "Nutrition",
-            "Keto month\n01 Mar 2025 - 28 Mar 2025\n750.0\nWas 900", "Gym pass\n01 Jan 2025 - 30 Jun 2025\n300",
+            "Keto Month\n02 Mar 2025 - 27 Mar 2025\n1200.0\nWas 1400", "Gym pass\n01 Jan 2025 - 30 Jun 2025\n300",
             "Version 2.4.9"
         )
         assertEquals(rows, rows(activity))
+        for ((row, mode) in listOf("About Mitania", "Terms and conditions", "Privacy policy").zip(StaticContentModes.values())) {
+            tap(activity, row)
+            val page = shadowOf(app).nextStartedActivity
+            assertEquals(StaticContentActivity::class.java.name, page.component!!.className)
+            assertEquals(mode, page.getSerializableExtra(StaticContentActivity.STATIC_CONTENT_MODE))
+        }
     }
 
     @Test
     fun flagsOffHideTheirRowsAndTheSubscriptionItemFollowsItsState() {
-        setFlags(false)
+        backend.db.getJSONObject("settings").put("is_allergies_enabled", false)
         signIn(2)
         val noSubscriptions = openSettings()
         AppDriver.waitUntil { "You have no subscriptions yet." in texts(noSubscriptions) }
         assertFalse(texts(noSubscriptions).any { it == "My target" || it.startsWith("Allergies") })
 
         // A failed request leaves no subscriptions state: the generic subscription item shows.
-        signIn(1, token = "expired")
+        signIn(1, expired = true)
         val failed = openSettings()
         AppDriver.waitUntil { "Subscribe to a plan" in texts(failed) }
         assertTrue("Sara Ali" in texts(failed))
@@ -153,9 +146,11 @@ class ProfileAndSettingsTest {
 
     @Test
     fun stepsOpenTheirHistoryWithTodaysStepsTheListAndAWeekReversedInTheChart() {
-        val fragment = shown<StepsHistoryFragment>(openFromSettings("Steps today: 1234"))
+        signIn(1)
+        val fragment = shown<StepsHistoryFragment>(openFromSettings("Steps today: 3400"))
         AppDriver.waitUntil { fragment.binding.rvStepsHistory.adapter != null }
-        assertEquals("1,234 steps", fragment.binding.tvTodayStepsValue.text.toString())
+
+        assertEquals("3,400 steps", fragment.binding.tvTodayStepsValue.text.toString())
         assertEquals("5,000 steps", fragment.binding.tvTargetStepsValue.text.toString())
         assertEquals(9, fragment.binding.rvStepsHistory.adapter!!.itemCount)
         val entries = fragment.binding.chart.data!!.dataSets.single().values
@@ -165,31 +160,29 @@ class ProfileAndSettingsTest {
 
     @Test
     fun stepsHistoryOfOneDayShowsNoDataAndAFailureShowsItsMessage() {
-        val fragment = shown<StepsHistoryFragment>(openFromSettings("Steps today: 800", userId = 2))
+        signIn(2)
+        val fragment = shown<StepsHistoryFragment>(openFromSettings("Steps today: 0"))
         AppDriver.waitUntil { fragment.binding.viewNoSteps.root.visibility == View.VISIBLE }
         assertEquals(View.INVISIBLE, fragment.binding.groupStepsHistory.visibility)
 
-        openFromSettings("Steps today: 1234", token = "expired")
+        signIn(1, expired = true)
+        openFromSettings("Steps today: 3400")
         AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == "Unauthenticated." }
     }
 
     @Test
     fun theProfileShowsUnauthorizedContentForAGuestAndTheUserOtherwise() {
         fun profile(): ProfileFragment {
-            val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-            val host = NavHostFragment()
-            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-            host.navController.graph = host.navController.navInflater.inflate(R.xml.home_nav)
-                .apply { startDestination = R.id.profile_fragment }
-            AppDriver.waitUntil { host.childFragmentManager.primaryNavigationFragment != null }
-            return host.childFragmentManager.primaryNavigationFragment as ProfileFragment
+            val home = AppDriver.launch()
+            AppDriver.navController(home).navigate(R.id.profile_fragment)
+            return shown(home)
         }
 
         val guest = profile().binding
         assertEquals(View.VISIBLE, guest.unauthorizedContent.root.visibility)
         assertEquals(View.GONE, guest.gpAuthorizedContent.visibility)
-        ProfileActivity.start(home)
-        AppDriver.startNextActivity()
+        // A guest's profile icon leads to login instead of the settings.
+        openSettings()
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         signIn(1)
@@ -202,6 +195,7 @@ class ProfileAndSettingsTest {
 
     @Test
     fun contactUsShowsThePlatformsAndSendsTheMessage() {
+        signIn(1)
         val binding = shown<ContactUsFragment>(openFromSettings("Contact us")).binding
         AppDriver.waitUntil { binding.loader.visibility == View.GONE }
 
@@ -220,11 +214,13 @@ class ProfileAndSettingsTest {
     }
 
     @Test
-    fun accountDetailsShowStepsPointsAndSubscriptions() {
+    fun accountDetailsShowStepsPointsTowardsTheLevelAndSubscriptions() {
+        backend.byId("customers", 1)!!.put("life_army_level", JSONObject().put("id", 1).put("name", "Bronze").put("target_points", 200))
+        signIn(1)
         val binding = shown<AccountDetailsFragment>(openFromSettings("Account")).binding
         AppDriver.waitUntil { binding.rvMySubs.adapter != null }
 
-        assertEquals("1234", binding.viewSteps.tvValue.text.toString())
+        assertEquals("3400", binding.viewSteps.tvValue.text.toString())
         assertEquals("120", binding.viewPoints.tvValue.text.toString())
         assertEquals(60, binding.viewPoints.progress.progress)
         assertEquals("Bronze", binding.viewPoints.tvExtraText.text.toString())
@@ -235,17 +231,18 @@ class ProfileAndSettingsTest {
 
     @Test
     fun theSubscriptionsDeepLinkReachesTheListAndADietCenterSubscriptionOpensItsDetails() {
+        signIn(1)
         openFromSettings("My subscriptions")
         val activity = AppDriver.startNextActivity()
         assertTrue(activity is SubscriptionsContainerActivity)
-        AppDriver.waitUntil { AppDriver.visibleTexts(activity).any { it.startsWith("Keto month") } }
+        AppDriver.waitUntil { AppDriver.visibleTexts(activity).any { it.startsWith("Keto Month") } }
         assertTrue("Upcoming" in AppDriver.visibleTexts(activity))
 
         activity.findViewById<View>(R.id.tv_day).performClick()
         AppDriver.waitUntil { AppDriver.navController(activity).currentDestination?.id == R.id.dietCenterSubscriptionDetailsFragment }
         val args = AppDriver.navController(activity).currentBackStackEntry!!.arguments!!
-        assertEquals("Keto month", args.getString("packageName"))
-        assertEquals(11L, args.getLong("subscriptionId"))
-        assertFalse(args.getBoolean("isAllergiesEnabled"))
+        assertEquals("Keto Month", args.getString("packageName"))
+        assertEquals(21L, args.getLong("subscriptionId"))
+        assertTrue(args.getBoolean("isAllergiesEnabled"))
     }
 }

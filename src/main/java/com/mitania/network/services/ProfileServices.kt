@@ -1,8 +1,8 @@
 package com.mitania.network.services
 
-import com.mitania.bases.ui_models.UserInfo
 import com.mitania.common.uimodels.StepItem
 import com.mitania.network.response.base.ResponseWrapper
+import com.mitania.network.response.models.activation.User
 import com.mitania.network.response.models.settings.PlatformsInfo
 import com.mitania.network.response.models.subscriptions.Subscriptions
 import com.mitania.wallet.models.AllergyItem
@@ -14,7 +14,7 @@ import retrofit2.http.POST
 /** The signed-in user's profile, subscriptions, allergies, steps and the support channels. */
 interface ProfileServices {
     @GET("profile")
-    fun getProfile(): Single<ResponseWrapper<UserInfo>>
+    fun getProfile(): Single<ResponseWrapper<User>>
 
     @GET("subscriptions")
     fun getSubscriptions(): Single<ResponseWrapper<Subscriptions>>
