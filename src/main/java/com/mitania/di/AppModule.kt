@@ -24,8 +24,13 @@ import com.mitania.network.services.AuthenticationServices
 import com.mitania.network.services.DietCentersServices
 import com.mitania.network.services.EditProfileServices
 import com.mitania.network.services.HomeService
+import com.mitania.network.services.PersonalTrainerServices
 import com.mitania.network.services.StaticContentServices
+import com.mitania.peronaltrainercheckout.PersonalTrainerRepo
+import com.mitania.peronaltrainercheckout.personaltrainerscheduleselection.PersonalTrainerScheduleSelectionViewModel
+import com.mitania.personaltrainerdetails.PersonalTrainerDetailsViewModel
 import com.mitania.profile.editprofile.EditProfileRepo
+import com.mitania.pt_package_subscription.PTPackageSubscriptionViewModel
 import com.mitania.splash.SplashRepo
 import com.mitania.verification.VerificationViewModel
 import com.squareup.moshi.Moshi
@@ -96,4 +101,10 @@ val appModule = module {
     viewModel { VerificationViewModel(get()) }
     viewModel { ForgetPasswordViewModel(get()) }
     viewModel { NewPasswordViewModel(get()) }
+
+    single { get<Retrofit>().create(PersonalTrainerServices::class.java) }
+    single { PersonalTrainerRepo(get()) }
+    viewModel { (trainerId: Long) -> PersonalTrainerDetailsViewModel(trainerId, get()) }
+    viewModel { PersonalTrainerScheduleSelectionViewModel(get()) }
+    viewModel { PTPackageSubscriptionViewModel(get()) }
 }

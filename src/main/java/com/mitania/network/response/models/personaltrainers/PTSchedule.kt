@@ -1,3 +1,7 @@
 package com.mitania.network.response.models.personaltrainers
 
-class PTSchedule
+/** A free session time in a trainer's schedule. */
+data class PTSchedule(
+    val id: Long,
+    val time: String
+)
