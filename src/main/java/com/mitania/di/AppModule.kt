@@ -26,12 +26,17 @@ import com.mitania.network.services.AuthenticationServices
 import com.mitania.network.services.DietCentersServices
 import com.mitania.network.services.EditProfileServices
 import com.mitania.network.services.HomeService
+import com.mitania.network.services.PersonalTrainerServices
 import com.mitania.network.services.ProfileServices
 import com.mitania.network.services.StaticContentServices
+import com.mitania.peronaltrainercheckout.PersonalTrainerRepo
+import com.mitania.peronaltrainercheckout.personaltrainerscheduleselection.PersonalTrainerScheduleSelectionViewModel
+import com.mitania.personaltrainerdetails.PersonalTrainerDetailsViewModel
 import com.mitania.profile.ProfileRepo
 import com.mitania.profile.ProfileViewModel
 import com.mitania.profile.editprofile.EditProfileRepo
 import com.mitania.profile.subscription.SubscriptionViewModel
+import com.mitania.pt_package_subscription.PTPackageSubscriptionViewModel
 import com.mitania.splash.SplashRepo
 import com.mitania.stepsHistory.HealthInfoRepo
 import com.mitania.stepsHistory.StepsHistoryViewModel
@@ -105,6 +110,12 @@ val appModule = module {
     viewModel { VerificationViewModel(get()) }
     viewModel { ForgetPasswordViewModel(get()) }
     viewModel { NewPasswordViewModel(get()) }
+
+    single { get<Retrofit>().create(PersonalTrainerServices::class.java) }
+    single { PersonalTrainerRepo(get()) }
+    viewModel { (trainerId: Long) -> PersonalTrainerDetailsViewModel(trainerId, get()) }
+    viewModel { PersonalTrainerScheduleSelectionViewModel(get()) }
+    viewModel { PTPackageSubscriptionViewModel(get()) }
 
     single { get<Retrofit>().create(ProfileServices::class.java) }
     single { ProfileRepo(get()) }
