@@ -11,6 +11,9 @@ import com.mitania.bases.repo.session.SharedPreferencesManager
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.services.PicassoImageLoadingService
 import com.mitania.edietcenters.EDietCentersRepo
+import com.mitania.edietcenters.EDietCentersViewModel
+import com.mitania.filtered_packages.PackagesRepo
+import com.mitania.filtered_packages.filters.meals.MealsPerDayFilterViewModel
 import com.mitania.forgetpassword.ForgetPasswordViewModel
 import com.mitania.forgetpassword.newpassword.NewPasswordRepo
 import com.mitania.forgetpassword.newpassword.NewPasswordViewModel
@@ -24,6 +27,7 @@ import com.mitania.network.services.AuthenticationServices
 import com.mitania.network.services.DietCentersServices
 import com.mitania.network.services.EditProfileServices
 import com.mitania.network.services.HomeService
+import com.mitania.network.services.PackagesService
 import com.mitania.network.services.StaticContentServices
 import com.mitania.profile.editprofile.EditProfileRepo
 import com.mitania.splash.SplashRepo
@@ -82,6 +86,11 @@ val appModule = module {
     single { get<Retrofit>().create(DietCentersServices::class.java) }
     single { HomeRepo(get()) }
     single { EDietCentersRepo(get()) }
+    viewModel { EDietCentersViewModel(get()) }
+    single { get<Retrofit>().create(PackagesService::class.java) }
+    single { PackagesRepo(get()) }
+    viewModel(definition = FilteredPackagesViewModelDefinition)
+    viewModel { MealsPerDayFilterViewModel(get()) }
     viewModel { HomeViewModel(get()) }
     viewModel { CommonDataSharedViewModel() }
     viewModel { HomeFragmentViewModel(get(), get(), get()) }

@@ -48,6 +48,7 @@ class PackagesRepo(
             page,
             SearchRequest(
                 name = searchTerm.ifEmpty { null },
+                dietCenterId = if (dietCenters != 0L) listOf(dietCenters) else null,
                 categoryId = foodTypes.ifEmpty { null }
             )
         ).flatMap {

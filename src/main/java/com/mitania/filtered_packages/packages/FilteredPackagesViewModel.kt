@@ -28,7 +28,7 @@ class FilteredPackagesViewModel(
         // The food type filters are fetched only while no food types are selected. Once a
         // selection exists, a restart reloads just the packages.
         if (foodTypes.isEmpty()){
-            execute(repo.foodTypesFilters, foodTypesFiltersResult)
+            execute(repo.getFoodTypesFilters(), foodTypesFiltersResult)
             super.startLogic()
         } else {
             super.startLogic()
