@@ -41,6 +41,7 @@ class BackendStandIn(seed: File = File("stubs/api/seed.json")) : Dispatcher() {
         homeEndpoints()
         accountEndpoints()
         personalTrainerEndpoints()
+        packagesEndpoints()
     }
 
     fun route(method: String, path: String, handler: (Call) -> MockResponse) {
