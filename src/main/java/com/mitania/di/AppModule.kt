@@ -13,6 +13,9 @@ import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.services.PicassoImageLoadingService
 import com.mitania.contactus.ContactUsViewModel
 import com.mitania.edietcenters.EDietCentersRepo
+import com.mitania.edietcenters.EDietCentersViewModel
+import com.mitania.filtered_packages.PackagesRepo
+import com.mitania.filtered_packages.filters.meals.MealsPerDayFilterViewModel
 import com.mitania.forgetpassword.ForgetPasswordViewModel
 import com.mitania.forgetpassword.newpassword.NewPasswordRepo
 import com.mitania.forgetpassword.newpassword.NewPasswordViewModel
@@ -27,6 +30,7 @@ import com.mitania.network.services.DietCentersServices
 import com.mitania.network.services.EditProfileServices
 import com.mitania.network.services.HomeService
 import com.mitania.network.services.PersonalTrainerServices
+import com.mitania.network.services.PackagesService
 import com.mitania.network.services.ProfileServices
 import com.mitania.network.services.StaticContentServices
 import com.mitania.peronaltrainercheckout.PersonalTrainerRepo
@@ -96,6 +100,11 @@ val appModule = module {
     single { get<Retrofit>().create(DietCentersServices::class.java) }
     single { HomeRepo(get()) }
     single { EDietCentersRepo(get()) }
+    viewModel { EDietCentersViewModel(get()) }
+    single { get<Retrofit>().create(PackagesService::class.java) }
+    single { PackagesRepo(get()) }
+    viewModel(definition = FilteredPackagesViewModelDefinition)
+    viewModel { MealsPerDayFilterViewModel(get()) }
     viewModel { HomeViewModel(get()) }
     viewModel { CommonDataSharedViewModel() }
     viewModel { HomeFragmentViewModel(get(), get(), get()) }
