@@ -10,6 +10,8 @@ import com.mitania.bases.repo.session.SessionService
 import com.mitania.bases.repo.session.SharedPreferencesManager
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.services.PicassoImageLoadingService
+import com.mitania.checkout.CheckoutSharedViewModel
+import com.mitania.chooseplans.ChoosePlanRepo
 import com.mitania.edietcenters.EDietCentersRepo
 import com.mitania.forgetpassword.ForgetPasswordViewModel
 import com.mitania.forgetpassword.newpassword.NewPasswordRepo
@@ -24,6 +26,11 @@ import com.mitania.network.services.AuthenticationServices
 import com.mitania.network.services.DietCentersServices
 import com.mitania.network.services.EditProfileServices
 import com.mitania.network.services.HomeService
+import com.mitania.network.services.PlanServices
+import com.mitania.payment.PaymentRepo
+import com.mitania.payment.PaymentViewModel
+import com.mitania.plan_meals.PlanMealsViewModel
+import com.mitania.plan_starting_date.SelectPlanStartingDateRepo
 import com.mitania.network.services.StaticContentServices
 import com.mitania.profile.editprofile.EditProfileRepo
 import com.mitania.splash.SplashRepo
@@ -33,6 +40,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
@@ -96,4 +104,14 @@ val appModule = module {
     viewModel { VerificationViewModel(get()) }
     viewModel { ForgetPasswordViewModel(get()) }
     viewModel { NewPasswordViewModel(get()) }
+
+    single { get<Retrofit>().create(PlanServices::class.java) }
+    single { SelectPlanStartingDateRepo() }
+    single { ChoosePlanRepo(get()) }
+    single { PaymentRepo(get()) }
+    viewModel(definition = SelectPlanStartingDateViewModelDefinition)
+    viewModel { PlanMealsViewModel(get()) }
+    viewModel { PaymentViewModel(get(), get()) }
+    // The plan flow's shared state, from the starting date to payment.
+    scope(named(PlanScopeConstants.SCOPE_NAMED)) { scoped { CheckoutSharedViewModel() } }
 }

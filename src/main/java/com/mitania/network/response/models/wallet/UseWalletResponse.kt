@@ -1,3 +1,4 @@
 package com.mitania.network.response.models.wallet
 
-class UseWalletResponse
+/** The part of the payment the wallet covers and the balance left after it. */
+data class UseWalletResponse(val amount: Double, val balance: Double)
