@@ -40,6 +40,7 @@ class BackendStandIn(seed: File = File("stubs/api/seed.json")) : Dispatcher() {
         // Each feature registers its endpoints here.
         homeEndpoints()
         accountEndpoints()
+        planEndpoints()
     }
 
     fun route(method: String, path: String, handler: (Call) -> MockResponse) {
