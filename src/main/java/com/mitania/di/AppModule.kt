@@ -12,6 +12,8 @@ import com.mitania.bases.repo.session.SharedPreferencesManager
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.services.PicassoImageLoadingService
 import com.mitania.contactus.ContactUsViewModel
+import com.mitania.checkout.CheckoutSharedViewModel
+import com.mitania.chooseplans.ChoosePlanRepo
 import com.mitania.edietcenters.EDietCentersRepo
 import com.mitania.edietcenters.EDietCentersViewModel
 import com.mitania.filtered_packages.PackagesRepo
@@ -32,6 +34,11 @@ import com.mitania.network.services.HomeService
 import com.mitania.network.services.PersonalTrainerServices
 import com.mitania.network.services.PackagesService
 import com.mitania.network.services.ProfileServices
+import com.mitania.network.services.PlanServices
+import com.mitania.payment.PaymentRepo
+import com.mitania.payment.PaymentViewModel
+import com.mitania.plan_meals.PlanMealsViewModel
+import com.mitania.plan_starting_date.SelectPlanStartingDateRepo
 import com.mitania.network.services.StaticContentServices
 import com.mitania.peronaltrainercheckout.PersonalTrainerRepo
 import com.mitania.peronaltrainercheckout.personaltrainerscheduleselection.PersonalTrainerScheduleSelectionViewModel
@@ -51,6 +58,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
@@ -135,4 +143,13 @@ val appModule = module {
     viewModel { ContactUsViewModel(get()) }
     viewModel { SubscriptionViewModel(get()) }
     viewModel { StepsHistoryViewModel(get()) }
+    single { get<Retrofit>().create(PlanServices::class.java) }
+    single { SelectPlanStartingDateRepo() }
+    single { ChoosePlanRepo(get()) }
+    single { PaymentRepo(get()) }
+    viewModel(definition = SelectPlanStartingDateViewModelDefinition)
+    viewModel { PlanMealsViewModel(get()) }
+    viewModel { PaymentViewModel(get(), get()) }
+    // The plan flow's shared state, from the starting date to payment.
+    scope(named(PlanScopeConstants.SCOPE_NAMED)) { scoped { CheckoutSharedViewModel() } }
 }
