@@ -43,6 +43,7 @@ class BackendStandIn(seed: File = File("stubs/api/seed.json")) : Dispatcher() {
         personalTrainerEndpoints()
         packagesEndpoints()
         profileEndpoints()
+        subscriptionDetailsEndpoints()
     }
 
     fun route(method: String, path: String, handler: (Call) -> MockResponse) {

@@ -12,6 +12,8 @@ import com.mitania.bases.repo.session.SharedPreferencesManager
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.services.PicassoImageLoadingService
 import com.mitania.contactus.ContactUsViewModel
+import com.mitania.dietcenter_subscription_details.DietCenterSubscriptionDetailsViewModel
+import com.mitania.dietcenter_subscription_details.SubscriptionDetailsRepo
 import com.mitania.edietcenters.EDietCentersRepo
 import com.mitania.edietcenters.EDietCentersViewModel
 import com.mitania.filtered_packages.PackagesRepo
@@ -33,6 +35,7 @@ import com.mitania.network.services.PersonalTrainerServices
 import com.mitania.network.services.PackagesService
 import com.mitania.network.services.ProfileServices
 import com.mitania.network.services.StaticContentServices
+import com.mitania.network.services.SubscriptionDetailsServices
 import com.mitania.peronaltrainercheckout.PersonalTrainerRepo
 import com.mitania.peronaltrainercheckout.personaltrainerscheduleselection.PersonalTrainerScheduleSelectionViewModel
 import com.mitania.personaltrainerdetails.PersonalTrainerDetailsViewModel
@@ -135,4 +138,8 @@ val appModule = module {
     viewModel { ContactUsViewModel(get()) }
     viewModel { SubscriptionViewModel(get()) }
     viewModel { StepsHistoryViewModel(get()) }
+
+    single { get<Retrofit>().create(SubscriptionDetailsServices::class.java) }
+    single { SubscriptionDetailsRepo(get()) }
+    viewModel { (subscriptionId: Long) -> DietCenterSubscriptionDetailsViewModel(subscriptionId, get()) }
 }

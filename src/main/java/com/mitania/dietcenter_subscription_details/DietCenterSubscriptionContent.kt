@@ -62,7 +62,7 @@ internal fun DietCenterSubscriptionContent(
                     else -> R.string.upcoming_label
                 },
                 action = DietCenterSubscriptionHeaderAction(fragment, subDetails),
-                shouldDisableOptions = !viewState.isSubDetailsLoading
+                shouldDisableOptions = viewState.isSubDetailsLoading
         )
 
         Spacer(modifier = Modifier.height(6.dp))

@@ -10,5 +10,6 @@ data class DietCenter(
     val image: String?,
     val name: String?,
     @Json(name = "has_delivery") val hasDelivery: Int = 0,
-    @Json(name = "terms_and_conditions") val termsAndConditions: String? = null
+    @Json(name = "terms_and_conditions") val termsAndConditions: String? = null,
+    val phone: String? = null
 ) : Parcelable
