@@ -6,6 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.mitania.api.BackendStandIn
@@ -21,6 +28,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Drives the app as its user would under Robolectric: the backend stand-in serves it, activities
@@ -90,6 +98,32 @@ object AppDriver {
         }
         walk(activity.window.decorView)
         return texts
+    }
+
+    /** The nodes of the activity's Compose content, top to bottom as laid out now. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun composeNodes(activity: Activity): List<SemanticsNode> {
+        fun find(view: View): ComposeView? = view as? ComposeView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        // Compose recomposes on frames, which come only as the clock moves on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        val root = find(activity.window.decorView)!!.getChildAt(0) as ViewRootForTest
+        root.measureAndLayoutForTest()
+        return root.semanticsOwner.unmergedRootSemanticsNode.all()
+    }
+
+    fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    fun composeTexts(activity: Activity) = composeNodes(activity).mapNotNull { it.text() }
+
+    /** Taps the text, or the clickable it lies in. */
+    fun tap(activity: Activity, text: String) {
+        val node = composeNodes(activity).first { it.text() == text }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { true }
     }
 
     fun backend() = BackendStandIn().also { it.start() }

@@ -2,17 +2,11 @@ package com.mitania.wallet
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.mitania.AppDriver
+import com.mitania.AppDriver.all
+import com.mitania.AppDriver.text
 import com.mitania.R
 import com.mitania.about.StaticContentActivity
 import com.mitania.about.StaticContentModes
@@ -40,7 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The settings screen as home's profile icon opens it, the screens it leads to, and the profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,31 +59,13 @@ class ProfileAndSettingsTest {
         return AppDriver.startNextActivity()
     }
 
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun find(view: View): ComposeView? = view as? ComposeView
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        // Compose recomposes on frames, which come only as the clock moves on.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        val root = find(activity.window.decorView)!!.getChildAt(0) as ViewRootForTest
-        root.measureAndLayoutForTest()
-        return root.semanticsOwner.unmergedRootSemanticsNode.all()
-    }
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-
-    private fun texts(activity: Activity) = nodes(activity).mapNotNull { it.text() }
+    private fun texts(activity: Activity) = AppDriver.composeTexts(activity)
 
     /** The LazyColumn's texts in their places on the screen, top to bottom. */
-    private fun rows(activity: Activity) = nodes(activity).first { SemanticsProperties.CollectionInfo in it.config }.all()
+    private fun rows(activity: Activity) = AppDriver.composeNodes(activity).first { SemanticsProperties.CollectionInfo in it.config }.all()
         .sortedBy { it.boundsInRoot.top }.mapNotNull { it.text() }
 
-    private fun tap(activity: Activity, text: String) {
-        nodes(activity).first { it.text() == text }.config[SemanticsActions.OnClick].action!!.invoke()
-        AppDriver.waitUntil { true }
-    }
+    private fun tap(activity: Activity, text: String) = AppDriver.tap(activity, text)
 
     /** Opens the settings of the signed-in customer and taps the row once it shows. */
     private fun openFromSettings(row: String): Activity {
