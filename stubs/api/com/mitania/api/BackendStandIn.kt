@@ -44,6 +44,7 @@ class BackendStandIn(seed: File = File("stubs/api/seed.json")) : Dispatcher() {
         packagesEndpoints()
         profileEndpoints()
         planEndpoints()
+        subscriptionDetailsEndpoints()
     }
 
     fun route(method: String, path: String, handler: (Call) -> MockResponse) {

@@ -14,6 +14,8 @@ import com.mitania.bases.services.PicassoImageLoadingService
 import com.mitania.contactus.ContactUsViewModel
 import com.mitania.checkout.CheckoutSharedViewModel
 import com.mitania.chooseplans.ChoosePlanRepo
+import com.mitania.dietcenter_subscription_details.DietCenterSubscriptionDetailsViewModel
+import com.mitania.dietcenter_subscription_details.SubscriptionDetailsRepo
 import com.mitania.edietcenters.EDietCentersRepo
 import com.mitania.edietcenters.EDietCentersViewModel
 import com.mitania.filtered_packages.PackagesRepo
@@ -40,6 +42,7 @@ import com.mitania.payment.PaymentViewModel
 import com.mitania.plan_meals.PlanMealsViewModel
 import com.mitania.plan_starting_date.SelectPlanStartingDateRepo
 import com.mitania.network.services.StaticContentServices
+import com.mitania.network.services.SubscriptionDetailsServices
 import com.mitania.peronaltrainercheckout.PersonalTrainerRepo
 import com.mitania.peronaltrainercheckout.personaltrainerscheduleselection.PersonalTrainerScheduleSelectionViewModel
 import com.mitania.personaltrainerdetails.PersonalTrainerDetailsViewModel
@@ -152,4 +155,8 @@ val appModule = module {
     viewModel { PaymentViewModel(get(), get()) }
     // The plan flow's shared state, from the starting date to payment.
     scope(named(PlanScopeConstants.SCOPE_NAMED)) { scoped { CheckoutSharedViewModel() } }
+
+    single { get<Retrofit>().create(SubscriptionDetailsServices::class.java) }
+    single { SubscriptionDetailsRepo(get()) }
+    viewModel { (subscriptionId: Long) -> DietCenterSubscriptionDetailsViewModel(subscriptionId, get()) }
 }
