@@ -21,6 +21,7 @@ fun BackendStandIn.homeEndpoints() {
                 .put("change_meals_alert", collection("change_meals_alerts").lastOrNull())
                 .put("has_subscriptions", call.userId?.let { byId("customers", it) }?.optBoolean("has_subscriptions") == true)
                 .put("is_allergies_enabled", settings.getBoolean("is_allergies_enabled"))
+                .put("is_my_target_enabled", settings.getBoolean("is_my_target_enabled"))
                 .put("diet_center_id", settings.opt("diet_center_id"))
         )
     }

@@ -10,9 +10,10 @@ import io.reactivex.rxjava3.core.Single
 
 class HomeRepo(private val service: HomeService) : IRepo {
 
-    /** Each load stores the allergies flag, read the next time home is built. */
+    /** Each load stores the allergies and my-target flags, read the next time a screen is built. */
     fun getHomeData(): Single<HomeData> = service.getHomeData().map { it.data }.doOnSuccess {
         sharedPreferences.save(SharePrefConstants.IS_ALLERGIES_ENABLED, it.isAllergiesEnabled)
+        sharedPreferences.save(SharePrefConstants.IS_MY_TARGET_ENABLED, it.isMyTargetEnabled)
     }
 
     fun getPlanDetails(id: Long): Single<PlanDetails> = service.getPlanDetails(id).map { it.data }

@@ -82,8 +82,8 @@ class ProfileAndSettingsTest {
 
     @Test
     fun settingsRowsFollowTheLazyColumnOrderWithBothFlagsAndTheSupportRowsOpenTheirPages() {
-        // Home keeps the allergies flag of its feed (on in the seed); the my-target flag is kept alike.
-        preferences.save(SharePrefConstants.IS_MY_TARGET_ENABLED, true)
+        // Home keeps both flags of its feed (allergies on in the seed).
+        backend.db.getJSONObject("settings").put("is_my_target_enabled", true)
         signIn(1)
         val activity = openSettings()
         AppDriver.waitUntil { "Keto Month" in texts(activity).joinToString() && "Allergies: Nuts, Milk" in texts(activity) }

@@ -13,6 +13,7 @@ data class HomeData(
     @Json(name = "change_meals_alert") val changeMealsAlert: ChangeMealsAlert?,
     @Json(name = "has_subscriptions") val hasSubscriptions: Boolean = false,
     @Json(name = "is_allergies_enabled") val isAllergiesEnabled: Boolean = false,
+    @Json(name = "is_my_target_enabled") val isMyTargetEnabled: Boolean = false,
     @Json(name = "diet_center_id") val dietCenterId: Long? = null
 )
 
