@@ -94,6 +94,8 @@ class PackagesTest {
     @Test
     fun aTappedPackageOpensTheStartingDateWithTheSharedDietCenter() {
         val activity = AppDriver.launch()
+        // Home loads its diet center's info after the feed.
+        AppDriver.waitUntil { (activity as ComponentActivity).getViewModel<CommonDataSharedViewModel>().dietCenter != null }
         val packages = openPackages(activity, 0, "balanced")
         AppDriver.waitUntil { shownIds(packages) == listOf(12L) }
         packages.binding.rvPackages.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
