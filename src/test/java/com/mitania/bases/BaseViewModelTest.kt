@@ -78,4 +78,21 @@ class BaseViewModelTest {
         AppDriver.waitUntil { paged.pagedResult_.value?.whichStatus() == CommonStatusImp.SUCCESS }
         assertEquals(listOf(1, 2), requested)
     }
+
+    @Test
+    fun aRestartDropsThePageStillOnItsWay() {
+        val answers = mutableListOf<SingleSubject<PaginatedArrayResponseWrapper<String>>>()
+        val paged = object : BasePagedListViewModel<PaginatedArrayResponseWrapper<String>>() {
+            override fun loadDataFromScratch(page: Int) = SingleSubject.create<PaginatedArrayResponseWrapper<String>>().also { answers += it }
+            override fun loadMoreData(page: Int) = loadDataFromScratch(page)
+        }
+        paged.pagedResult_.observeForever {}
+        paged.startLogic()
+        paged.startLogic()
+        fun page(item: String) = PaginatedArrayResponseWrapper(listOf(item), PagesLinks(null, null, null, null), PageMeta(1, 1, 1, 1, 1))
+        answers[1].onSuccess(page("new"))
+        answers[0].onSuccess(page("old"))
+        AppDriver.waitUntil { paged.pagedResult_.value?.whichStatus() == CommonStatusImp.SUCCESS }
+        assertEquals(listOf("new"), paged.pagedResult_.value!!.fetchData()!!.data)
+    }
 }

@@ -9,6 +9,7 @@ import com.mitania.bases.states.ResultImp
 import com.mitania.network.error.ErrorHandler
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -25,7 +26,7 @@ abstract class BaseViewModel : ViewModel(), KoinComponent {
 
     /**
      * Runs the request off the main thread and posts LOADING, then SUCCESS with its data or the
-     * error handler's ERROR.
+     * error handler's ERROR. Disposing the returned request drops its result.
      */
     fun <T : Any> execute(
         single: Single<T>,
@@ -36,12 +37,11 @@ abstract class BaseViewModel : ViewModel(), KoinComponent {
             getSocketTimeoutExceptionMessage(),
             getInternalServerErrorMessage()
         )
-    ) {
+    ): Disposable {
         liveData.postValue(ResultImp.loading())
-        disposables.add(
-            single.subscribeOn(Schedulers.io())
-                .subscribe({ liveData.postValue(ResultImp.success(it)) }, errorHandler)
-        )
+        return single.subscribeOn(Schedulers.io())
+            .subscribe({ liveData.postValue(ResultImp.success(it)) }, errorHandler)
+            .also { disposables.add(it) }
     }
 
     override fun onCleared() {
