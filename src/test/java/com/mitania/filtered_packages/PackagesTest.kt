@@ -92,7 +92,7 @@ class PackagesTest {
     }
 
     @Test
-    fun aTappedPackageOpensTheStartingDateWithTheSharedDietCenter() {
+    fun aTappedPackageOpensTheStartingDateWithItsOwnDietCenter() {
         val activity = AppDriver.launch()
         // Home loads its diet center's info after the feed.
         AppDriver.waitUntil { (activity as ComponentActivity).getViewModel<CommonDataSharedViewModel>().dietCenter != null }
@@ -102,8 +102,8 @@ class PackagesTest {
         AppDriver.waitUntil { AppDriver.navController(activity).currentDestination!!.id == R.id.selectPlanStartingDateFragment }
         val expected = ScreenData(
             planType = "Plan details",
-            // Home's diet center is the shared one, as home has it for its packages.
-            dietCenterResponse = DietCenter(1, "diet-centers/palmera.png", "Palmera Diet"),
+            // The package's own diet center, not home's shared one.
+            dietCenterResponse = DietCenter(2, "diet-centers/green-bowl.png", "Green Bowl"),
             mealCount = "2", whichDay = "10", imageResponse = "packages/balanced.png", name = "Balanced Start",
             price = "650.5", categories = listOf(2L to "Balanced"), description = "Two balanced meals a day.",
             planId = 12, daysOfWeek = listOf("saturday", "sunday", "monday"),

@@ -90,16 +90,16 @@ class PlanFlowTest {
         }
     }
 
-    /** Home's first top package (the Keto Month) chosen: its starting date, loaded. */
-    private fun startingDate(): SelectPlanStartingDateFragment {
+    /** Home's top package at [position] (the first is the Keto Month) chosen: its starting date, loaded with [items] rows. */
+    private fun startingDate(position: Int = 0, items: Int = 9): SelectPlanStartingDateFragment {
         activity = AppDriver.launch()
         val home = AppDriver.shownFragment(activity) as HomeFragment
         AppDriver.waitUntil { home.viewmodel.dietCenterResult.value?.fetchData() != null }
-        row(row(home.binding.rvHome, 4).findViewById(R.id.rv_section), 0).performClick()
+        row(row(home.binding.rvHome, 4).findViewById(R.id.rv_section), position).performClick()
         AppDriver.waitUntil { destination() == "selectPlanStartingDateFragment" }
         return shown<SelectPlanStartingDateFragment>().also { fragment ->
             // title, image, info, description, categories, calendar, a school, a pickup and a delivery slot
-            AppDriver.waitUntil { fragment.binding.rvPlan.adapter!!.itemCount == 9 }
+            AppDriver.waitUntil { fragment.binding.rvPlan.adapter!!.itemCount == items }
         }
     }
 
@@ -158,6 +158,14 @@ class PlanFlowTest {
         })
         val delivery = order.getJSONObject("delivery")
         assertEquals(listOf(2L, 2L, "Lina"), listOf(delivery.getLong("time_slot_id"), delivery.getLong("school_id"), delivery.getString("student_name")))
+    }
+
+    @Test
+    fun aTopPackageOfAnotherDietCenterListsItsSchoolAndItsOwnCentersSlots() {
+        // Home's diet center is Palmera Diet; the Balanced Start is Green Bowl's, which doesn't deliver.
+        val fragment = startingDate(1, items = 8)
+        assertEquals("North School", item<SchoolItemViewBinding>(fragment.binding.rvPlan).school)
+        assertEquals("Pickup 12:00 - 14:00", item<PickupTimeItemViewBinding>(fragment.binding.rvPlan).slot)
     }
 
     @Test

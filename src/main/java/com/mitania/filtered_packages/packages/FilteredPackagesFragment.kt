@@ -61,7 +61,7 @@ class FilteredPackagesFragment :
     }
 
     private fun navigateToSelectingStartAndEndDate(topPackage: TopPackages) {
-        val dietCenter = sharedDataViewModel.dietCenter
+        val dietCenter = sharedDataViewModel.dietCenter?.takeIf { it.id == topPackage.dietCenterId }
         val data = ScreenData(
             planType = getString(R.string.txt_plan_details),
             dietCenterResponse = DietCenter(

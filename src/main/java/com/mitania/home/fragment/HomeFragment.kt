@@ -272,12 +272,12 @@ class HomeFragment :
     }
 
     private fun navigateToSelectingStartAndEndDate(topPackage: TopPackages) {
-        // Each field prefers the shared diet center and falls back to the package's own value
-        // field by field.
+        // The package's own diet center; the shared one fills its fields only when it is that center.
+        val sharedDietCenter = sharedDataViewModel.dietCenter?.takeIf { it.id == topPackage.dietCenterId }
         val dietCenterResponse = DietCenter(
-            id = sharedDataViewModel.dietCenter?.id ?: topPackage.dietCenterId,
-            image = sharedDataViewModel.dietCenter?.image ?: topPackage.dietCenterImage,
-            name = sharedDataViewModel.dietCenter?.name ?: topPackage.dietCenterName
+            id = sharedDietCenter?.id ?: topPackage.dietCenterId,
+            image = sharedDietCenter?.image ?: topPackage.dietCenterImage,
+            name = sharedDietCenter?.name ?: topPackage.dietCenterName
         )
         val bundle = ScreenData(
             planType = getString(R.string.txt_plan_details),
