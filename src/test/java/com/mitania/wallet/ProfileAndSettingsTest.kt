@@ -124,6 +124,7 @@ class ProfileAndSettingsTest {
         signIn(1)
         val fragment = shown<StepsHistoryFragment>(openFromSettings("Steps today: 3400"))
         AppDriver.waitUntil { fragment.binding.rvStepsHistory.adapter != null }
+        assertEquals(View.GONE, fragment.binding.viewNoSteps.root.visibility)
 
         assertEquals("3,400 steps", fragment.binding.tvTodayStepsValue.text.toString())
         assertEquals("5,000 steps", fragment.binding.tvTargetStepsValue.text.toString())
