@@ -23,7 +23,7 @@ fun BackendStandIn.accountEndpoints() {
     fun signedIn(customer: JSONObject) = ok(
         JSONObject().put("access_token", openSession(customer.getLong("id"))).put("customer", publicCustomer(customer))
     )
-    fun sendCode(customer: JSONObject, kind: String) = customer.put(kind, "%04d".format(Random.nextInt(10000)))
+    fun sendCode(customer: JSONObject, kind: String) = customer.put(kind, Random.nextInt(1000, 10000).toString())
 
     route("GET", "pages/(\\w+)") { call ->
         db.getJSONObject("pages").optJSONObject(call.params[0])?.optString(call.query("lang") ?: "")
