@@ -1,9 +1,12 @@
 package com.mitania.home
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -225,6 +228,9 @@ class HomeFragmentTest {
         val activity = AppDriver.launch()
         assertEquals("bannerFragment", destination(activity))
         assertEquals("banners/2.png", arguments(activity).getString("image"))
+        // The banner's layout fills the screen; its arguments still show on it.
+        val shownArguments = (AppDriver.shownFragment(activity)!!.requireView() as ViewGroup).getChildAt(1) as TextView
+        assertTrue("image: banners/2.png" in shownArguments.text && shownArguments.getGlobalVisibleRect(Rect()))
         assertEquals("homeFragment", destination(AppDriver.launch()))
         backend.add("banners", banner(3, 0, now - 86_400_000, now + 86_400_000))
         assertEquals("homeFragment", destination(AppDriver.launch()))

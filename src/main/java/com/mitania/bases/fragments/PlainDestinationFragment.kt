@@ -21,7 +21,8 @@ class PlainDestinationFragment : Fragment() {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, args.getInt(LAYOUT), container, false)
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
-            addView(binding.root)
+            // The layout takes the room the arguments leave, so they show whatever its height.
+            addView(binding.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
             addView(TextView(context).apply {
                 text = args.keySet().filter { it != LAYOUT }.sorted()
                     .joinToString("\n") { key -> "$key: ${args.get(key)}" }
