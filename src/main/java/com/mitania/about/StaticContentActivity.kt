@@ -48,9 +48,9 @@ class StaticContentActivity :
                     // A successful result with null data leaves the WebView showing whatever it
                     // had before.
                     result.fetchData()?.let { data ->
-                        binding.tvContent.loadData(
-                            data, "text/html",
-                            "UTF-8"
+                        binding.tvContent.loadDataWithBaseURL(
+                            null, data, "text/html",
+                            "UTF-8", null
                         )
                     }
                 }

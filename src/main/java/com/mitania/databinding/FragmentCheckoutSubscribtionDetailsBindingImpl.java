@@ -245,7 +245,8 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
 
                 // Price is shown through string concatenation, so 150.0 becomes "150.0". A
                 // duration of 30 becomes "30 " followed by the days string. An original price of
-                // "0" or "0.00" parses to 0.0 and hides its label, while "12.5" shows it.
+                // "0" or "0.00" parses to 0.0 and hides its label, as does a missing or non-numeric one,
+                // while "12.5" shows it.
                 if (planDetails != null) {
                     // read planDetails.price
                     planDetailsPrice = planDetails.getPrice();
@@ -267,7 +268,7 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
                 // read @string/txt_original_price with planDetails.originalPrice
                 planDetailsOriginalPrice1 = this.tvPlanOriginalPrice.getResources().getString(R.string.txt_original_price, planDetailsOriginalPrice);
                 // read safeUnbox(Double.valueOf(planDetails.originalPrice))
-                safeUnboxPlanDetailsOriginalPrice = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Double.valueOf(planDetailsOriginalPrice));
+                safeUnboxPlanDetailsOriginalPrice = androidx.databinding.ViewDataBinding.safeUnbox(planDetailsOriginalPrice == null ? null : kotlin.text.StringsKt.toDoubleOrNull(planDetailsOriginalPrice));
 
                 // read planDetails.numOfDays + " " + @string/days
                 javaLangStringStringValueOfPlanDetailsNumOfDays = (planDetailsNumOfDays) + " " + this.tvPlanDuration.getResources().getString(R.string.days);

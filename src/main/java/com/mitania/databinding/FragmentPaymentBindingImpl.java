@@ -316,14 +316,14 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
                     planDetailsName = planDetails.getName();
                 }
                 planOriginalPriceText = tvPlanOriginalPrice.getResources().getString(R.string.txt_original_price, planDetailsOriginalPrice);
-                Double originalPriceValue = Double.valueOf(planDetailsOriginalPrice);
+                Double originalPriceValue = planDetailsOriginalPrice == null ? null : kotlin.text.StringsKt.toDoubleOrNull(planDetailsOriginalPrice);
                 // Example: 30 days becomes "30 " followed by the days string.
                 String numOfDaysPrefix = planDetailsNumOfDays + " ";
                 // The price is concatenated as a Double, so 120.0 is shown as "120.0", not "120".
                 planPriceText = "" + planDetailsPrice;
                 double originalPriceUnboxed = ViewDataBinding.safeUnbox(originalPriceValue);
                 planDurationText = numOfDaysPrefix + tvPlanDuration.getResources().getString(R.string.days);
-                // the original price is only shown when it is not zero
+                // the original price is only shown when it is a number other than zero
                 boolean hasOriginalPrice = originalPriceUnboxed != 0.0;
                 if ((dirtyFlags & 0xc0L) != 0) {
                     if (hasOriginalPrice) {

@@ -35,11 +35,13 @@ class StaticContentActivityTest {
             StaticContentModes.TERMS_AND_CONDITIONS to ("terms" to R.string.txt_terms_and_conditions),
             StaticContentModes.PRIVACY_AND_POLICY to ("privacy" to R.string.txt_privacy_policy)
         )
+        // Plain styled text: a WebView reads loadData's text as a URL, cut at # and decoded at %.
+        backend.db.getJSONObject("pages").getJSONObject("terms").put("ar", "<p style=\"color:#333\">خصم 20%</p>")
         for ((mode, page) in pages) {
             val activity = open(mode)
             val webView = shadowOf(activity.findViewById<WebView>(R.id.tv_content))
-            AppDriver.waitUntil { webView.lastLoadData != null }
-            assertEquals(backend.db.getJSONObject("pages").getJSONObject(page.first).getString("ar"), webView.lastLoadData.data)
+            AppDriver.waitUntil { webView.lastLoadDataWithBaseURL != null }
+            assertEquals(backend.db.getJSONObject("pages").getJSONObject(page.first).getString("ar"), webView.lastLoadDataWithBaseURL.data)
             assertEquals(activity.getString(page.second), activity.binding.toolbar.ctlBase.title)
         }
     }
@@ -50,6 +52,6 @@ class StaticContentActivityTest {
         val activity = open(StaticContentModes.TERMS_AND_CONDITIONS)
         AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("This page is not available in your language.", ShadowToast.getTextOfLatestToast())
-        assertEquals(null, shadowOf(activity.findViewById<WebView>(R.id.tv_content)).lastLoadData)
+        assertEquals(null, shadowOf(activity.findViewById<WebView>(R.id.tv_content)).lastLoadDataWithBaseURL)
     }
 }

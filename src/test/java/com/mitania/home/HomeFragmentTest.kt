@@ -8,7 +8,9 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.mitania.AppDriver
 import com.mitania.R
@@ -92,6 +94,7 @@ class HomeFragmentTest {
         assertTrue(AppDriver.visibleTexts(activity).containsAll(listOf("Subscribe with a diet center", "Top packages")))
         val topPackages = section(activity, 4)
         assertEquals(2, topPackages.adapter!!.itemCount)
+        assertTrue(home(activity).binding.viewmodel === home(activity).viewmodel)
         // The allergies flag comes with the home data and counts from the next home on.
         val icons = { row(section(AppDriver.launch(), 4), 0).findViewById<ComposeView>(R.id.compose_view) }
         assertEquals(View.GONE, row(topPackages, 0).findViewById<ComposeView>(R.id.compose_view).visibility)
@@ -112,6 +115,22 @@ class HomeFragmentTest {
             (offers.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
         }
         assertEquals(listOf(1, 2, 0), positions)
+
+        // Home data shown again binds the offers row again: it keeps one snap helper and one timer.
+        val timers = { Thread.getAllStackTraces().keys.count { it.name.startsWith("Timer-") } }
+        val before = timers()
+        val offersRows = (home(activity).adapter as ConcatAdapter).adapters[1] as ListAdapter<*, *>
+        repeat(2) {
+            val shown = offersRows.currentList
+            home(activity).showData(home(activity).viewmodel.result_.value!!.fetchData())
+            val list = home(activity).binding.rvHome
+            AppDriver.waitUntil { offersRows.currentList !== shown && !list.isLayoutRequested && !list.isAnimating }
+        }
+        AppDriver.waitUntil { timers() <= before + 1 }
+        assertEquals(3, section(activity, 1).adapter!!.itemCount)
+        // Leaving home stops these carousels with its view, before the next test runs.
+        AppDriver.navController(activity).navigate(R.id.dietCentersFragment)
+        AppDriver.waitUntil { AppDriver.shownFragment(activity) !is HomeFragment }
     }
 
     @Test

@@ -140,8 +140,11 @@ class PlanFlowTest {
 
     @Test
     fun aTopPackageLeadsThroughItsStartingDateMealsAndCheckoutToAPlacedOrder() {
+        // A package with no original price hides that label on checkout and payment.
+        backend.byId("packages", 11)!!.put("original_price", "")
         val date = planDay(2)
         val payment = payment(date)
+        assertEquals(View.GONE, payment.binding.tvPlanOriginalPrice.visibility)
         assertEquals("Pay 1275.00", payment.binding.btnPay.text.toString())
         payment.binding.btnPay.performClick()
         AppDriver.waitUntil { destination() == "subscriptionSuccessDialogFragment" }

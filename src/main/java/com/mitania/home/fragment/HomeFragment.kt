@@ -123,7 +123,7 @@ class HomeFragment :
     override fun onCreateInit(savedInstanceState: Bundle?) {
         super.onCreateInit(savedInstanceState)
         binding.apply {
-            viewmodel = viewmodel
+            viewmodel = this@HomeFragment.viewmodel
             imageLoadingService = getKoinScope().get<ImageLoadingService>()
             homeToolbar.ivProfile.setOnClickListener {
                 ProfileActivity.start(requireContext())

@@ -34,6 +34,8 @@ class HomeSectionViewHolder(
 ) : BaseViewHolder<OfferBannerItemViewBinding, HomeSectionTypes>(binding) {
 
     private val snap by lazy { PagerSnapHelper() }
+    private var timer: Timer? = null
+    private var pageListener: RecyclerView.OnScrollListener? = null
 
     override fun bind(item: HomeSectionTypes) {
         when (item) {
@@ -49,6 +51,8 @@ class HomeSectionViewHolder(
                     setNoOfPages(item.data.size)
                     // At most six dots are shown at once.
                     setVisibleDotCounts(6)
+                    // A rebind replaces the listener of the bind before.
+                    pageListener?.let { binding.rvSection.removeOnScrollListener(it) }
                     binding.rvSection.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                             super.onScrolled(recyclerView, dx, dy)
@@ -59,10 +63,13 @@ class HomeSectionViewHolder(
                                 ?.findFirstVisibleItemPosition() ?: return
                             onPageChange(position)
                         }
-                    })
+                    }.also { pageListener = it })
                 }
-                // Auto-scrolls the offers after 2s, then every 5s
+                // Auto-scrolls the offers after 2s, then every 5s; a rebind stops the timer of the
+                // bind before.
+                timer?.cancel()
                 val timer = Timer()
+                this.timer = timer
                 // Times are in milliseconds; the task runs on the Timer's own thread, and
                 // fixed-rate scheduling runs delayed ticks back to back to catch up.
                 timer.scheduleAtFixedRate(AutomaticRecycling(binding.rvSection, binding.idvPager), 2000, 5000)
@@ -105,6 +112,8 @@ class HomeSectionViewHolder(
     }
 
     fun RecyclerView.setLinearSnapHelper(isReversed: Boolean = false) {
+        // A list bound again keeps the helper it has; attaching a second one would throw.
+        if (onFlingListener != null) return
         object : PagerSnapHelper() {
             override fun findTargetSnapPosition(
                 layoutManager: RecyclerView.LayoutManager,
