@@ -192,11 +192,9 @@ public class BackButtonItemLayoutBindingModel_ extends DataBindingEpoxyModel imp
   @Override
   protected void setDataBindingVariables(
       ViewDataBinding binding) {
-    // 70 is the data binding variable id of "listener"
-    boolean listener_set = binding.setVariable(70, listener);
     // setVariable returns false when the layout declares no variable with this id, so a layout
     // without a listener variable fails here instead of leaving the click unbound.
-    if (!listener_set) {
+    if (!binding.setVariable(BR.listener, listener)) {
       throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -214,7 +212,7 @@ public class BackButtonItemLayoutBindingModel_ extends DataBindingEpoxyModel imp
     // Only a change between null and non-null triggers a rebind. Replacing one non-null listener
     // with another leaves the earlier listener set on the binding.
     if ((listener == null) != (that.listener == null)) {
-      binding.setVariable(70, listener);
+      binding.setVariable(BR.listener, listener);
     }
   }
 

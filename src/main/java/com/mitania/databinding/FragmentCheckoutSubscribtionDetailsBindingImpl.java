@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -130,13 +131,13 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
         boolean variableSet = true;
         // Any id other than these three returns false, telling the caller the variable does not
         // belong to this layout.
-        if (56 == variableId) {
+        if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.checkoutViewModel == variableId) {
             setCheckoutViewModel((com.mitania.checkout.CheckoutSharedViewModel) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.planDetails == variableId) {
             setPlanDetails((com.mitania.network.response.models.plans.PlanDetails) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
             // change arriving mid-pass therefore schedules another pass instead of being lost.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     public void setCheckoutViewModel(@Nullable com.mitania.checkout.CheckoutSharedViewModel CheckoutViewModel) {
@@ -160,7 +161,7 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.checkoutViewModel);
         super.requestRebind();
     }
     public void setPlanDetails(@Nullable com.mitania.network.response.models.plans.PlanDetails PlanDetails) {
@@ -168,7 +169,7 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.planDetails);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
     private boolean onChangeCheckoutViewModelDeliverySelectionStatus(androidx.lifecycle.LiveData<java.lang.Boolean> CheckoutViewModelDeliverySelectionStatus, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the binding dirty. Other ids return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +197,7 @@ public class FragmentCheckoutSubscribtionDetailsBindingImpl extends FragmentChec
         return false;
     }
     private boolean onChangeCheckoutViewModelPickupSelectionStatus(androidx.lifecycle.LiveData<java.lang.Boolean> CheckoutViewModelPickupSelectionStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

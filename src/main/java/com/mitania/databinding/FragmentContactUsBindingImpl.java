@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -104,7 +105,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.mitania.contactus.ContactUsViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
         return false;
     }
     private boolean onChangeToolbar(com.mitania.databinding.CenteralizedPlaingToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // No mask in executeBindings tests 0x1. This only schedules a pass, and that pass
             // reaches the toolbar through executeBindingsOn.
             synchronized(this) {
@@ -151,7 +152,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
         return false;
     }
     private boolean onChangeViewmodelPlatformsInfoResult(androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<com.mitania.network.response.models.settings.PlatformsInfo>> ViewmodelPlatformsInfoResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

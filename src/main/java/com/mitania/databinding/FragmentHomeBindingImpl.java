@@ -1,5 +1,6 @@
 package com.mitania.databinding;
 import com.mitania.R;
+import com.mitania.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
@@ -72,10 +73,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.mitania.home.fragment.HomeFragmentViewModel) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.imageLoadingService == variableId) {
             setImageLoadingService((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.imageLoadingService);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeHomeToolbar(com.mitania.databinding.NonCollapsingToolbarWithProfileBinding HomeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

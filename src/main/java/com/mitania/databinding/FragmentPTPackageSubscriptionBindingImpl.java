@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageSubscriptionBinding  {
@@ -117,22 +118,22 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
         boolean variableSet = true;
         // Unknown ids return false and leave the binding unchanged. A value of the wrong type for
         // a known id throws ClassCastException.
-        if (145 == variableId) {
+        if (BR.subTotal == variableId) {
             setSubTotal((String) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.totalPrice == variableId) {
             setTotalPrice((String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.orderId == variableId) {
             setOrderId((Long) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.ptPackageSubscriptionViewModel == variableId) {
             setPtPackageSubscriptionViewModel((com.mitania.pt_package_subscription.PTPackageSubscriptionViewModel) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.ptPackage == variableId) {
             setPtPackage((com.mitania.network.response.models.personaltrainers.PTPackage) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.vatCost == variableId) {
             setVatCost((String) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.subTotal);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.totalPrice);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.orderId);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.ptPackageSubscriptionViewModel);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.ptPackage);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.vatCost);
         super.requestRebind();
     }
 
@@ -206,7 +207,7 @@ public class FragmentPTPackageSubscriptionBindingImpl extends FragmentPTPackageS
     }
     private boolean onChangePtPackageSubscriptionViewModelCheckoutResponse(androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<java.lang.String>> PtPackageSubscriptionViewModelCheckoutResponse, int fieldId) {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Marking only flag 0 limits the next pass to the visibility block keyed by 0x91.
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 public class FragmentPTSubscriptionSuccessDialogBindingImpl extends FragmentPTSubscriptionSuccessDialogBinding  {
@@ -70,10 +71,10 @@ public class FragmentPTSubscriptionSuccessDialogBindingImpl extends FragmentPTSu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A value that is not a String throws ClassCastException.
-        if (97 == variableId) {
+        if (BR.packagePrice == variableId) {
             setPackagePrice((String) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.sessionsCount == variableId) {
             setSessionsCount((String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentPTSubscriptionSuccessDialogBindingImpl extends FragmentPTSu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.packagePrice);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class FragmentPTSubscriptionSuccessDialogBindingImpl extends FragmentPTSu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.sessionsCount);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.BindAdaptersKt;
 import com.mitania.bases.services.ImageLoadingService;
@@ -177,19 +178,19 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // leaves everything unchanged and returns false.
-        if (56 == variableId) {
+        if (BR.imageLoading == variableId) {
             setImageLoading((ImageLoadingService) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.dietCenter == variableId) {
             setDietCenter((DietCenter) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((PaymentViewModel) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.orderInfo == variableId) {
             setOrderInfo((OrderInfo) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.planDetails == variableId) {
             setPlanDetails((PlanDetails) variable);
         }
         else {
@@ -206,7 +207,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.dietCenter);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.orderInfo);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.planDetails);
         super.requestRebind();
     }
 
@@ -261,7 +262,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
     private boolean onChangeViewmodelPlacingOrderUsingWalletResult(androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<com.mitania.network.response.models.wallet.UseWalletResponse>> ViewmodelPlacingOrderUsingWalletResult, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Any other id is ignored and does not
         // mark the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -270,7 +271,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         return false;
     }
     private boolean onChangeViewmodelPromoCodeResult(androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<kotlin.Pair<java.lang.String, com.mitania.network.response.models.order.PromoCodeResponse>>> ViewmodelPromoCodeResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

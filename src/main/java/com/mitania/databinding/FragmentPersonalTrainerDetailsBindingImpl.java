@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 @SuppressWarnings("unchecked")
@@ -86,7 +87,7 @@ public class FragmentPersonalTrainerDetailsBindingImpl extends FragmentPersonalT
         return false;
     }
     private boolean onChangeTrainer(com.mitania.databinding.PersonalTrainerViewItemLayoutBinding Trainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

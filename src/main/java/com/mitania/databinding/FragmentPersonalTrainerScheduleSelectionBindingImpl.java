@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.services.ImageLoadingService;
 
@@ -140,22 +141,22 @@ public class FragmentPersonalTrainerScheduleSelectionBindingImpl extends Fragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (65 == variableId) {
+        if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.ptName == variableId) {
             setPtName((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.imageLoadingService == variableId) {
             setImageLoadingService((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.ptImageUrl == variableId) {
             setPtImageUrl((java.lang.String) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.ptReview == variableId) {
             setPtReview((java.lang.Float) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.mitania.peronaltrainercheckout.personaltrainerscheduleselection.PersonalTrainerScheduleSelectionViewModel) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class FragmentPersonalTrainerScheduleSelectionBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.ptName);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class FragmentPersonalTrainerScheduleSelectionBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.imageLoadingService);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class FragmentPersonalTrainerScheduleSelectionBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.ptImageUrl);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class FragmentPersonalTrainerScheduleSelectionBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -245,7 +246,7 @@ public class FragmentPersonalTrainerScheduleSelectionBindingImpl extends Fragmen
     private boolean onChangeTrainingSessionType(com.mitania.databinding.LayoutRadioBtnBinding TrainingSessionType, int fieldId) {
         // Only fieldId 0, the whole-object change, marks the include dirty. Other property ids
         // return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -254,7 +255,7 @@ public class FragmentPersonalTrainerScheduleSelectionBindingImpl extends Fragmen
         return false;
     }
     private boolean onChangeConsultationSessionType(com.mitania.databinding.LayoutRadioBtnBinding ConsultationSessionType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -263,7 +264,7 @@ public class FragmentPersonalTrainerScheduleSelectionBindingImpl extends Fragmen
         return false;
     }
     private boolean onChangeViewmodelUserSelectedLocation(androidx.lifecycle.LiveData<java.lang.String> Viewmodel_userSelectedLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -272,7 +273,7 @@ public class FragmentPersonalTrainerScheduleSelectionBindingImpl extends Fragmen
         return false;
     }
     private boolean onChangeViewmodelPtScheduleResponse(androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<java.util.List<com.mitania.network.response.models.personaltrainers.PTSchedule>>> Viewmodel_ptScheduleResponse, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -281,7 +282,7 @@ public class FragmentPersonalTrainerScheduleSelectionBindingImpl extends Fragmen
         return false;
     }
     private boolean onChangeViewmodelSessionCreationResponse(androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<java.lang.String>> Viewmodel_sessionCreationResponse, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -290,7 +291,7 @@ public class FragmentPersonalTrainerScheduleSelectionBindingImpl extends Fragmen
         return false;
     }
     private boolean onChangeViewmodelShouldEnableCheckoutButton(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> Viewmodel_shouldEnableCheckoutButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

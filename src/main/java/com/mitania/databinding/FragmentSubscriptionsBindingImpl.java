@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
         boolean variableSet = true;
         // 163 is the only id this layout accepts, and it is the same id setViewmodel reports. Any
         // other id returns false, so the caller learns the variable belongs elsewhere.
-        if (163 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.mitania.profile.subscription.SubscriptionViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.viewmodel);
         // This schedules executeBindings instead of binding immediately, so several changes
         // collapse into one pass.
         super.requestRebind();
@@ -107,7 +108,7 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
     private boolean onChangeViewmodelSubscriptionsResult(androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<com.mitania.network.response.models.subscriptions.Subscriptions>> ViewmodelSubscriptionsResult, int fieldId) {
         // Only field id 0, a new LiveData value, counts. Returning true makes the base class
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -113,34 +114,34 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (90 == variableId) {
+        if (BR.numberOfSessions == variableId) {
             setNumberOfSessions((java.lang.String) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.pointsExtraText == variableId) {
             setPointsExtraText((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.cardColor == variableId) {
             setCardColor((java.lang.String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.packageType == variableId) {
             setPackageType((java.lang.String) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.pointsProgressValue == variableId) {
             setPointsProgressValue((java.lang.Integer) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.stepsExtraText == variableId) {
             setStepsExtraText((java.lang.String) variable);
         }
-        else if (144 == variableId) {
+        else if (BR.stepsProgress == variableId) {
             setStepsProgress((java.lang.String) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.remainingSessions == variableId) {
             setRemainingSessions((java.lang.String) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.pointsProgress == variableId) {
             setPointsProgress((java.lang.String) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.mitania.account_details.AccountDetailsViewModel) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
             // just the points extra text to the included card.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.pointsExtraText);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.pointsProgressValue);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.stepsExtraText);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.stepsProgress);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.pointsProgress);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -246,7 +247,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
     private boolean onChangeViewSteps(com.mitania.databinding.LayoutFitnessOptionBinding ViewSteps, int fieldId) {
         // Field id 0 is any change in the child binding. Setting the bit forces a rebind, and the
         // child's own work then runs through executeBindingsOn at the end of the pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -255,7 +256,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         return false;
     }
     private boolean onChangeViewPoints(com.mitania.databinding.LayoutFitnessOptionBinding ViewPoints, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -264,7 +265,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         return false;
     }
     private boolean onChangeViewmodelMySubscriptionsLiveEvent(androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<com.mitania.network.response.models.subscriptions.Subscriptions>> ViewmodelMySubscriptionsLiveEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

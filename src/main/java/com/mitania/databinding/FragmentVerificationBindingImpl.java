@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -79,7 +80,7 @@ public class FragmentVerificationBindingImpl extends FragmentVerificationBinding
         boolean variableSet = true;
         // 163 is the only accepted id and is also the one setViewmodel reports. Any other id
         // returns false.
-        if (163 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.mitania.verification.VerificationViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentVerificationBindingImpl extends FragmentVerificationBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.viewmodel);
         // Schedules a pass rather than binding immediately, so repeated changes are handled once.
         super.requestRebind();
     }
@@ -110,7 +111,7 @@ public class FragmentVerificationBindingImpl extends FragmentVerificationBinding
     private boolean onChangeViewmodelActivateUserResult(androidx.lifecycle.LiveData<com.mitania.bases.states.IResult<com.mitania.bases.ui_models.UserInfo>> ViewmodelActivateUserResult, int fieldId) {
         // Only field id 0, the LiveData value itself, marks 0x1. Returning true asks the base
         // class for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.mitania.databinding;
 import com.mitania.R;
+import com.mitania.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
@@ -64,7 +65,7 @@ public class HomeSectionHeaderItemViewBindingImpl extends HomeSectionHeaderItemV
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mitania.home.HomeTitleModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class HomeSectionHeaderItemViewBindingImpl extends HomeSectionHeaderItemV
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -77,10 +78,10 @@ public class ItemChangeMealLayoutBindingImpl extends ItemChangeMealLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 73: meal, 56: imageLoading
-        if (73 == variableId) {
+        if (BR.meal == variableId) {
             setMeal((com.mitania.network.response.models.meals.Meal) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemChangeMealLayoutBindingImpl extends ItemChangeMealLayoutBinding
             // Marks both the image and the text views stale; see the masks in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.meal);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemChangeMealLayoutBindingImpl extends ItemChangeMealLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
 

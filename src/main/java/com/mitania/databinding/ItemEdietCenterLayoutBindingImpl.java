@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -70,10 +71,10 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 56: imageLoading, 16: center
-        if (56 == variableId) {
+        if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.center == variableId) {
             setCenter((com.mitania.network.response.models.dietcenters.DietCenter) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 /**
  * Binds ten nullable variables onto a card holding an icon, a progress indicator and four text
  * views. Each setter sets one dirty bit, and the next executeBindings pass updates only the views
@@ -83,34 +85,34 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         boolean variableSet = true;
         // Unknown ids return false and leave everything untouched. A value of the wrong type for a
         // known id throws ClassCastException from the cast.
-        if (154 == variableId) {
+        if (BR.unit == variableId) {
             setUnit((java.lang.String) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.progressValue == variableId) {
             setProgressValue((java.lang.Integer) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.progress == variableId) {
             setProgress((java.lang.String) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.shouldShowExtraText == variableId) {
             setShouldShowExtraText((java.lang.Boolean) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.shouldShowProgress == variableId) {
             setShouldShowProgress((java.lang.Boolean) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.progressColor == variableId) {
             setProgressColor((java.lang.Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.extraTextColor == variableId) {
             setExtraTextColor((java.lang.Integer) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.extraText == variableId) {
             setExtraText((java.lang.String) variable);
         }
         else {
@@ -127,7 +129,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.unit);
         super.requestRebind();
     }
     @Override
@@ -136,7 +138,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.progressValue);
         super.requestRebind();
     }
     @Override
@@ -145,7 +147,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.shouldShowExtraText);
         super.requestRebind();
     }
     @Override
@@ -163,7 +165,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.shouldShowProgress);
         super.requestRebind();
     }
     @Override
@@ -172,7 +174,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.progressColor);
         super.requestRebind();
     }
     @Override
@@ -181,7 +183,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.extraTextColor);
         super.requestRebind();
     }
     @Override
@@ -190,7 +192,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -199,7 +201,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -208,7 +210,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.extraText);
         super.requestRebind();
     }
 

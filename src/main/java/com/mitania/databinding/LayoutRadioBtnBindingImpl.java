@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 /**
  * Binds a label and a checked state onto a radio button inside a card.
  */
@@ -62,10 +64,10 @@ public class LayoutRadioBtnBindingImpl extends LayoutRadioBtnBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (149 == variableId) {
+        if (BR.textToDisplay == variableId) {
             setTextToDisplay((java.lang.String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.shouldBeSelected == variableId) {
             setShouldBeSelected((java.lang.Boolean) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class LayoutRadioBtnBindingImpl extends LayoutRadioBtnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.textToDisplay);
         super.requestRebind();
     }
     @Override
@@ -89,7 +91,7 @@ public class LayoutRadioBtnBindingImpl extends LayoutRadioBtnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.shouldBeSelected);
         super.requestRebind();
     }
 

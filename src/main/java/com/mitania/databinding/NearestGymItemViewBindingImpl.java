@@ -9,6 +9,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 /**
  * Shows a gym card with banner, logo, name, address and a text view that appears only for the main
  * branch.
@@ -75,10 +77,10 @@ public class NearestGymItemViewBindingImpl extends NearestGymItemViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.gym == variableId) {
             setGym((com.mitania.bases.ui_models.home.Gym) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class NearestGymItemViewBindingImpl extends NearestGymItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -102,7 +104,7 @@ public class NearestGymItemViewBindingImpl extends NearestGymItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.gym);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -70,16 +71,16 @@ public class NonCollapsingToolbarWithProfileBindingImpl extends NonCollapsingToo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.userName == variableId) {
             setUserName((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.hasValidSession == variableId) {
             setHasValidSession((java.lang.Boolean) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.imageLoadingService == variableId) {
             setImageLoadingService((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.userAvatar == variableId) {
             setUserAvatar((java.lang.String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class NonCollapsingToolbarWithProfileBindingImpl extends NonCollapsingToo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class NonCollapsingToolbarWithProfileBindingImpl extends NonCollapsingToo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.hasValidSession);
         super.requestRebind();
     }
     @Override

@@ -9,6 +9,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 /**
  * Shows one offer image loaded from a URL.
  */
@@ -63,10 +65,10 @@ public class OfferImageItemViewBindingImpl extends OfferImageItemViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.offerUrl == variableId) {
             setOfferUrl((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class OfferImageItemViewBindingImpl extends OfferImageItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.offerUrl);
         super.requestRebind();
     }
     @Override
@@ -90,7 +92,7 @@ public class OfferImageItemViewBindingImpl extends OfferImageItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
 

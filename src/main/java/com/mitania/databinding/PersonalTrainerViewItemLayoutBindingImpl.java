@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.bases.BindAdaptersKt;
 import com.mitania.bases.services.ImageLoadingService;
@@ -76,10 +77,10 @@ public class PersonalTrainerViewItemLayoutBindingImpl extends PersonalTrainerVie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.imageLoading == variableId) {
             setImageLoading((ImageLoadingService) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.personalTrainer == variableId) {
             setPersonalTrainer((PersonalTrainer) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class PersonalTrainerViewItemLayoutBindingImpl extends PersonalTrainerVie
             mDirtyFlags |= 0x1L;
         }
         // 56 is the id for imageLoading, the same id that setVariable routes here.
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class PersonalTrainerViewItemLayoutBindingImpl extends PersonalTrainerVie
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.personalTrainer);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
+
 /**
  * Shows one slot string in the root TextView. Bit 0x1 is the slot and 0x2 is a full rebind.
  */
@@ -57,7 +59,7 @@ public class PickupTimeItemViewBindingImpl extends PickupTimeItemViewBinding  {
         boolean variableSet = true;
         // Any id other than 140 returns false, telling the caller this layout has no such
         // variable.
-        if (140 == variableId) {
+        if (BR.slot == variableId) {
             setSlot((String) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class PickupTimeItemViewBindingImpl extends PickupTimeItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.slot);
         super.requestRebind();
     }
 

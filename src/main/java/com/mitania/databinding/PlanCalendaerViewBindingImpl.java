@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.mitania.BR;
 import com.mitania.plan_meals.epoxy_helper.DateChangeListener;
 import com.mitania.plan_starting_date.CalendarViewDecorator;
 
@@ -58,20 +59,20 @@ public class PlanCalendaerViewBindingImpl extends PlanCalendaerViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.initialSelectedDate == variableId) {
             // A value that is not a Long throws ClassCastException here.
             setInitialSelectedDate((Long) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.minDate == variableId) {
             setMinDate((Long) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.dateChangeListener == variableId) {
             setDateChangeListener((DateChangeListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.decorator == variableId) {
             setDecorator((CalendarViewDecorator) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.maxDate == variableId) {
             setMaxDate((Long) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class PlanCalendaerViewBindingImpl extends PlanCalendaerViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.initialSelectedDate);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class PlanCalendaerViewBindingImpl extends PlanCalendaerViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.minDate);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class PlanCalendaerViewBindingImpl extends PlanCalendaerViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.dateChangeListener);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class PlanCalendaerViewBindingImpl extends PlanCalendaerViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.decorator);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class PlanCalendaerViewBindingImpl extends PlanCalendaerViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.maxDate);
         super.requestRebind();
     }
 

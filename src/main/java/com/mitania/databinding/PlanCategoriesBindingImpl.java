@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
+
 /**
  * Hands a list of Chip views to a ChipGroup through setChipGroupAdapter. Bit 0x1 is the list and
  * 0x2 is a full rebind.
@@ -55,7 +57,7 @@ public class PlanCategoriesBindingImpl extends PlanCategoriesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.chips == variableId) {
             // The cast checks only that the value is a List; the Chip element type is not checked
             // here.
             setChips((java.util.List<com.google.android.material.chip.Chip>) variable);
@@ -72,7 +74,7 @@ public class PlanCategoriesBindingImpl extends PlanCategoriesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.chips);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
 import com.mitania.R;
 import com.mitania.dietcenter_subscription_details.epoxy.DayClickListener;
 
@@ -69,19 +70,19 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.dayDate == variableId) {
             setDayDate((String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.dayId == variableId) {
             setDayId((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((DayClickListener) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.dayName == variableId) {
             setDayName((String) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.dayDate);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.dayId);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.dayName);
         super.requestRebind();
     }
 

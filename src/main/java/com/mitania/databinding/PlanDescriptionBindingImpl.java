@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
+
 /**
  * Shows the plan description in the root TextView. Bit 0x1 is the description and 0x2 is a full
  * rebind.
@@ -57,7 +59,7 @@ public class PlanDescriptionBindingImpl extends PlanDescriptionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 102 returns false, meaning this layout does not use that variable.
-        if (102 == variableId) {
+        if (BR.planDescription == variableId) {
             setPlanDescription((String) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class PlanDescriptionBindingImpl extends PlanDescriptionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.planDescription);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -71,10 +72,10 @@ public class PlanInfoBindingImpl extends PlanInfoBinding {
         boolean variableSet = true;
         // Each id here must equal the one its setter passes to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (106 == variableId) {
+        if (BR.planPrice == variableId) {
             setPlanPrice((String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.planName == variableId) {
             setPlanName((String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class PlanInfoBindingImpl extends PlanInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.planPrice);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class PlanInfoBindingImpl extends PlanInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.planName);
         super.requestRebind();
     }
 

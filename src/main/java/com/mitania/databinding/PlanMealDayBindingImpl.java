@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
+
 /**
  * Binds the day date and meal count strings. No view is looked up by id, so sViewsWithIds stays
  * null.
@@ -65,10 +67,10 @@ public class PlanMealDayBindingImpl extends PlanMealDayBinding {
         boolean variableSet = true;
         // These ids must match the ones setDate and setNumberOfMeals notify with. Unknown ids
         // return false.
-        if (25 == variableId) {
+        if (BR.date == variableId) {
             setDate((String) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.numberOfMeals == variableId) {
             setNumberOfMeals((String) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class PlanMealDayBindingImpl extends PlanMealDayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -92,7 +94,7 @@ public class PlanMealDayBindingImpl extends PlanMealDayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.numberOfMeals);
         super.requestRebind();
     }
 

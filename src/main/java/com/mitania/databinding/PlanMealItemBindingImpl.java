@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -84,28 +85,28 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id must match the one its setter notifies with. Unknown ids return false.
-        if (14 == variableId) {
+        if (BR.buttonsClickListener == variableId) {
             setButtonsClickListener((com.mitania.dietcenter_subscription_details.epoxy.MealClickListener) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.imageCornerRadius == variableId) {
             setImageCornerRadius((java.lang.Float) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.hasOptions == variableId) {
             setHasOptions((java.lang.Boolean) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.isAllergiesEnabled == variableId) {
             setIsAllergiesEnabled((java.lang.Boolean) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.editable == variableId) {
             setEditable((java.lang.Boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.meal == variableId) {
             setMeal((com.mitania.network.response.models.subscriptions.Meal) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.allergiesList == variableId) {
             setAllergiesList((java.util.List<com.mitania.network.response.models.allergies.AllergyItem>) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.buttonsClickListener);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.imageCornerRadius);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.isAllergiesEnabled);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.meal);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.allergiesList);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -88,10 +89,10 @@ public class ProfileToolbarBindingImpl extends ProfileToolbarBinding  {
         boolean variableSet = true;
         // These ids must match the generated variable ids. An unknown id returns false and changes
         // nothing, and a value of the wrong type throws ClassCastException.
-        if (158 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.mitania.bases.ui_models.UserInfo) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ProfileToolbarBindingImpl extends ProfileToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ProfileToolbarBindingImpl extends ProfileToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 public class SchoolItemViewBindingImpl extends SchoolItemViewBinding  {
 
     @Nullable
@@ -60,7 +62,7 @@ public class SchoolItemViewBindingImpl extends SchoolItemViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 123 is accepted. A non-String value throws ClassCastException.
-        if (123 == variableId) {
+        if (BR.school == variableId) {
             setSchool((java.lang.String) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class SchoolItemViewBindingImpl extends SchoolItemViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.school);
         super.requestRebind();
     }
 

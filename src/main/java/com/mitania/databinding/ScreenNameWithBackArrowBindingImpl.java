@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
+
 /**
  * Back-arrow header. 0x1 is screenName, 0x2 is backClickListener, 0x4 is a full rebind.
  */
@@ -70,10 +72,10 @@ public class ScreenNameWithBackArrowBindingImpl extends ScreenNameWithBackArrowB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (124 == variableId) {
+        if (BR.screenName == variableId) {
             setScreenName((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.backClickListener == variableId) {
             setBackClickListener((com.mitania.plan_starting_date.epoxy_helpers.OnBackClickListener) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ScreenNameWithBackArrowBindingImpl extends ScreenNameWithBackArrowB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.screenName);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class ScreenNameWithBackArrowBindingImpl extends ScreenNameWithBackArrowB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
 

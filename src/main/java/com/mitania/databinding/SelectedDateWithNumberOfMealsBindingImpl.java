@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -71,10 +72,10 @@ public class SelectedDateWithNumberOfMealsBindingImpl extends SelectedDateWithNu
         boolean variableSet = true;
         // Ids 128 and 89 must match the generated variable ids. Both values must be Strings or a
         // ClassCastException is thrown.
-        if (128 == variableId) {
+        if (BR.selectedDate == variableId) {
             setSelectedDate((java.lang.String) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.numberOfMeals == variableId) {
             setNumberOfMeals((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class SelectedDateWithNumberOfMealsBindingImpl extends SelectedDateWithNu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.selectedDate);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class SelectedDateWithNumberOfMealsBindingImpl extends SelectedDateWithNu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.numberOfMeals);
         super.requestRebind();
     }
 

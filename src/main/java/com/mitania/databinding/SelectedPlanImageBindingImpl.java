@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitania.BR;
 import com.mitania.R;
 
 /**
@@ -65,10 +66,10 @@ public class SelectedPlanImageBindingImpl extends SelectedPlanImageBinding  {
         boolean variableSet = true;
         // Id 56 is shared with the toolbar binding's image loader. A wrong value type throws
         // ClassCastException.
-        if (104 == variableId) {
+        if (BR.planImage == variableId) {
             setPlanImage((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class SelectedPlanImageBindingImpl extends SelectedPlanImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.planImage);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class SelectedPlanImageBindingImpl extends SelectedPlanImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.mitania.databinding;
 import com.mitania.R;
+import com.mitania.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
@@ -80,46 +81,46 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.chips == variableId) {
             setChips((java.util.List<com.mitania.network.response.models.meals.MealCategory>) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.mealImage == variableId) {
             setMealImage((java.lang.String) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.mealName == variableId) {
             setMealName((java.lang.String) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.mealCalories == variableId) {
             setMealCalories((java.lang.String) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.mealDescription == variableId) {
             setMealDescription((java.lang.String) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.mealCategories == variableId) {
             setMealCategories((java.lang.String) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.mealHasChangePlateOption == variableId) {
             setMealHasChangePlateOption((java.lang.Boolean) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.mealHasEditMealOption == variableId) {
             setMealHasEditMealOption((java.lang.Boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.meal == variableId) {
             setMeal((com.mitania.network.response.models.meals.Meal) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.changeMealListener == variableId) {
             setChangeMealListener((com.mitania.plan_meals.epoxy_helper.ChangeMealClickListener) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.editMealListener == variableId) {
             setEditMealListener((com.mitania.plan_meals.epoxy_helper.EditMealClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.allergiesList == variableId) {
             setAllergiesList((java.util.List<com.mitania.network.response.models.allergies.AllergyItem>) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.isAllergiesEnabled == variableId) {
             setIsAllergiesEnabled((java.lang.Boolean) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.chips);
         super.requestRebind();
     }
     public void setMealImage(@Nullable java.lang.String MealImage) {
@@ -141,7 +142,7 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.mealImage);
         super.requestRebind();
     }
     public void setMealName(@Nullable java.lang.String MealName) {
@@ -149,7 +150,7 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.mealName);
         super.requestRebind();
     }
     public void setMealCalories(@Nullable java.lang.String MealCalories) {
@@ -160,7 +161,7 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.mealDescription);
         super.requestRebind();
     }
     public void setMealCategories(@Nullable java.lang.String MealCategories) {
@@ -168,7 +169,7 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.mealCategories);
         super.requestRebind();
     }
     public void setMealHasChangePlateOption(@Nullable java.lang.Boolean MealHasChangePlateOption) {
@@ -176,7 +177,7 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.mealHasChangePlateOption);
         super.requestRebind();
     }
     public void setMealHasEditMealOption(@Nullable java.lang.Boolean MealHasEditMealOption) {
@@ -184,7 +185,7 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.mealHasEditMealOption);
         super.requestRebind();
     }
     public void setImageLoading(@Nullable com.mitania.bases.services.ImageLoadingService ImageLoading) {
@@ -192,7 +193,7 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.imageLoading);
         super.requestRebind();
     }
     public void setMeal(@Nullable com.mitania.network.response.models.meals.Meal Meal) {
@@ -200,7 +201,7 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.meal);
         super.requestRebind();
     }
     public void setChangeMealListener(@Nullable com.mitania.plan_meals.epoxy_helper.ChangeMealClickListener ChangeMealListener) {
@@ -208,7 +209,7 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.changeMealListener);
         super.requestRebind();
     }
     public void setEditMealListener(@Nullable com.mitania.plan_meals.epoxy_helper.EditMealClickListener EditMealListener) {
@@ -216,7 +217,7 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.editMealListener);
         super.requestRebind();
     }
     public void setAllergiesList(@Nullable java.util.List<com.mitania.network.response.models.allergies.AllergyItem> AllergiesList) {
@@ -224,7 +225,7 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.allergiesList);
         super.requestRebind();
     }
     public void setIsAllergiesEnabled(@Nullable java.lang.Boolean IsAllergiesEnabled) {
@@ -232,7 +233,7 @@ public class SelectedPlanMealItemBindingImpl extends SelectedPlanMealItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.isAllergiesEnabled);
         super.requestRebind();
     }
 

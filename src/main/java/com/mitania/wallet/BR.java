@@ -66,10 +66,6 @@ public class BR {
 
   public static final int dateChangeListener = 26;
 
-  /**
-   * imgUrl is a separate key from imageUrl at 58, so a value set under one is not seen under the
-   * other.
-   */
   public static final int dateRangeSelectionListener = 27;
 
   public static final int dayDate = 28;
@@ -134,6 +130,10 @@ public class BR {
 
   public static final int imageUrl = 58;
 
+  /**
+   * imgUrl is a separate key from imageUrl at 58, so a value set under one is not seen under the
+   * other.
+   */
   public static final int imgUrl = 59;
 
   public static final int initialSelectedDate = 60;
@@ -156,10 +156,6 @@ public class BR {
 
   public static final int items = 69;
 
-  /**
-   * subTotal sorts before subtotal only because 'T' has a lower character code than 't'. Ids are
-   * matched on the exact case-sensitive name.
-   */
   public static final int listener = 70;
 
   public static final int macros = 71;
@@ -310,6 +306,10 @@ public class BR {
 
   public static final int stepsProgress = 144;
 
+  /**
+   * subTotal sorts before subtotal only because 'T' has a lower character code than 't'. Ids are
+   * matched on the exact case-sensitive name.
+   */
   public static final int subTotal = 145;
 
   public static final int subtotal = 146;
