@@ -8,14 +8,14 @@ import org.koin.core.scope.Scope
 
 internal object FilteredPackagesViewModelDefinition : Function2<Scope, ParametersHolder, FilteredPackagesViewModel> {
     override fun invoke(scope: Scope, holder: ParametersHolder): FilteredPackagesViewModel {
-        // Callers must pass a Long id first, then a String title; a missing or mistyped parameter
-        // fails here.
-        val typeId: Long = holder.elementAt(0, Long::class)
-        val typeTitle: String = holder.elementAt(1, String::class)
+        // Callers must pass a Long diet center id first, then a String search term; a missing or
+        // mistyped parameter fails here.
+        val dietCenterId: Long = holder.elementAt(0, Long::class)
+        val searchTerm: String = holder.elementAt(1, String::class)
         return FilteredPackagesViewModel(
                 scope.get<PackagesRepo>(),
-                typeId,
-                typeTitle
+                dietCenterId,
+                searchTerm
         )
     }
 }

@@ -40,7 +40,7 @@ class PackagesRepo(
 
     fun getFilteredPackages(
         page: Int,
-        dietCenters: Long,
+        dietCenterId: Long,
         foodTypes: List<Int>,
         searchTerm: String
     ): Single<PaginatedArrayResponseWrapper<TopPackages>> {
@@ -48,7 +48,7 @@ class PackagesRepo(
             page,
             SearchRequest(
                 name = searchTerm.ifEmpty { null },
-                dietCenterId = if (dietCenters != 0L) listOf(dietCenters) else null,
+                dietCenterId = if (dietCenterId != 0L) listOf(dietCenterId) else null,
                 categoryId = foodTypes.ifEmpty { null }
             )
         ).flatMap {

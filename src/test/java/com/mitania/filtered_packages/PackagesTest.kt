@@ -104,7 +104,7 @@ class PackagesTest {
             planType = "Plan details",
             // The package's own diet center, not home's shared one.
             dietCenterResponse = DietCenter(2, "diet-centers/green-bowl.png", "Green Bowl"),
-            mealCount = "2", whichDay = "10", imageResponse = "packages/balanced.png", name = "Balanced Start",
+            mealCount = "2", numOfDays = "10", imageResponse = "packages/balanced.png", name = "Balanced Start",
             price = "650.5", categories = listOf(2L to "Balanced"), description = "Two balanced meals a day.",
             planId = 12, daysOfWeek = listOf("saturday", "sunday", "monday"),
             minDaysToStart = 3, isDirectPay = true, customerAllergies = listOf<AllergyItem>()

@@ -230,7 +230,7 @@ class HomeFragmentTest {
         val expected = ScreenData(
             planType = "Plan details",
             dietCenterResponse = DietCenter(1, "diet-centers/palmera.png", "Palmera Diet"),
-            mealCount = "3", whichDay = "20", imageResponse = "packages/keto.png", name = "Keto Month",
+            mealCount = "3", numOfDays = "20", imageResponse = "packages/keto.png", name = "Keto Month",
             price = "1200.0", categories = listOf(1L to "Keto"), description = "Low-carb meals for four weeks.",
             planId = 11, daysOfWeek = listOf("sunday", "monday", "tuesday", "wednesday", "thursday"),
             minDaysToStart = 2, isDirectPay = false,

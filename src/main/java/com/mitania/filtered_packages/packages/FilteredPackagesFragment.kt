@@ -40,7 +40,7 @@ class FilteredPackagesFragment :
         binding.rvPackages.adapter = adapter
         showPages(viewmodel, binding.rvPackages, adapter::replaceAllData, adapter::addMoreData)
         binding.btnFilters.setOnClickListener { findNavController().navigate(R.id.mealsPerDayFilterFragment) }
-        viewmodel._foodTypesFiltersResult.observe(viewLifecycleOwner) { result ->
+        viewmodel.foodTypesFiltersResult.observe(viewLifecycleOwner) { result ->
             if (result.whichStatus() != CommonStatusImp.SUCCESS) return@observe
             binding.cgFoodTypes.showChips(result.fetchData()!!.map { it.id to it.name }, checkable = true)
         }
@@ -70,7 +70,7 @@ class FilteredPackagesFragment :
                 name = dietCenter?.name ?: topPackage.dietCenterName
             ),
             mealCount = topPackage.numOfMeals.toString(),
-            whichDay = topPackage.numOfDays.toString(),
+            numOfDays = topPackage.numOfDays.toString(),
             imageResponse = sharedDataViewModel.planDetails?.image ?: topPackage.image.orEmpty(),
             name = topPackage.name,
             price = topPackage.price.toString(),

@@ -21,14 +21,14 @@ class FilteredPackagesViewModel(
 
     var foodTypes = listOf<Int>()
 
-    private val foodTypesFiltersResult by lazy { MutableLiveData<IResult<List<FoodTypeFilter>>>() }
-    val _foodTypesFiltersResult: LiveData<IResult<List<FoodTypeFilter>>> = foodTypesFiltersResult
+    private val foodTypesFilters by lazy { MutableLiveData<IResult<List<FoodTypeFilter>>>() }
+    val foodTypesFiltersResult: LiveData<IResult<List<FoodTypeFilter>>> = foodTypesFilters
 
     override fun startLogic() {
         // The food type filters are fetched only while no food types are selected. Once a
         // selection exists, a restart reloads just the packages.
         if (foodTypes.isEmpty()){
-            execute(repo.getFoodTypesFilters(), foodTypesFiltersResult)
+            execute(repo.getFoodTypesFilters(), foodTypesFilters)
             super.startLogic()
         } else {
             super.startLogic()

@@ -107,7 +107,7 @@ class HomeFragment :
             )
 
             // A null session value counts as no session and opens login.
-            4 -> if (viewmodel.get_hasValidSession().value != true) {
+            4 -> if (viewmodel.hasValidSession.value != true) {
                 LoginActivity.start(requireContext())
             } else {
                 findNavController().navigate(R.id.profile_fragment)
@@ -134,7 +134,7 @@ class HomeFragment :
         }
 
         // Only a true value changes the toolbar; false or null leaves it as it is.
-        viewmodel.get_hasValidSession().observe(viewLifecycleOwner) { hasValidSession ->
+        viewmodel.hasValidSession.observe(viewLifecycleOwner) { hasValidSession ->
             if (hasValidSession == true) {
                 binding.tvHelloThere.visibility = View.GONE
                 binding.homeToolbar.apply {
@@ -283,7 +283,7 @@ class HomeFragment :
             planType = getString(R.string.txt_plan_details),
             dietCenterResponse = dietCenterResponse,
             mealCount = topPackage.numOfMeals.toString(),
-            whichDay = topPackage.numOfDays.toString(),
+            numOfDays = topPackage.numOfDays.toString(),
             imageResponse = sharedDataViewModel.planDetails?.image
                 ?: topPackage.image.orEmpty(),
             name = topPackage.name,

@@ -21,7 +21,7 @@ class HomeFragmentViewModel(
     userRepo: UserRepo
 ) : BaseComplexSingleListViewModel<HomeData>() {
 
-    private val hasValidSession = MutableLiveData(userRepo.hasValidSession())
+    private val validSession = MutableLiveData(userRepo.hasValidSession())
     private val dietCenter = MutableLiveData<IResult<DietCenter>>()
     val dietCenterResult: LiveData<IResult<DietCenter>> = dietCenter
 
@@ -32,7 +32,7 @@ class HomeFragmentViewModel(
 
     val userName get() = homeRepo.userName()
 
-    fun get_hasValidSession(): LiveData<Boolean> = hasValidSession
+    val hasValidSession: LiveData<Boolean> = validSession
 
     /** The home data, then the info of the diet center it names. */
     override fun loadData(): Single<HomeData> = homeRepo.getHomeData().doOnSuccess { data ->

@@ -124,7 +124,7 @@ class RegisterRequestJsonAdapter(
 		} else {
 			// Use the synthetic defaults constructor, cached after the first lookup
 			val localConstructorRef = this.constructorRef
-			@Suppress("UNCHECKED_CAST") val localResult = if (localConstructorRef == null) {
+			@Suppress("UNCHECKED_CAST") val localConstructor = if (localConstructorRef == null) {
 				// These types follow the constructor's declared parameter order, with countryId
 				// between dateOfBirth and referralCode, then the Int mask and the marker. The list
 				// must match RegisterRequest's constructor, or the lookup throws
@@ -148,7 +148,7 @@ class RegisterRequestJsonAdapter(
 			}
 			// Arguments follow the declared order above, not the named order of the direct call.
 			// The trailing null fills the DefaultConstructorMarker slot.
-			return localResult.newInstance(
+			return localConstructor.newInstance(
 				firstName ?: throw Util.missingProperty("firstName", "first_name", reader),
 				lastName ?: throw Util.missingProperty("lastName", "last_name", reader),
 				email ?: throw Util.missingProperty("email", "email", reader),

@@ -13,7 +13,7 @@ data class ScreenData(
     val planType: String,
     val dietCenterResponse: DietCenter,
     val mealCount: String,
-    val whichDay: String,
+    val numOfDays: String,
     val imageResponse: String,
     val name: String,
     val price: String,

@@ -40,8 +40,8 @@ class HomeSectionViewHolder(
     override fun bind(item: HomeSectionTypes) {
         when (item) {
             HomeSectionTypes.OFFER -> {
-                binding.rvSection.adapter = OfferAdapter{ topId, position ->
-                    bannerClickListener.invoke(topId, position)
+                binding.rvSection.adapter = OfferAdapter{ entityId, entityType ->
+                    bannerClickListener.invoke(entityId, entityType)
                 }
                 (binding.rvSection.adapter as OfferAdapter).submitList(item.data as List<Offer>)
                 binding.idvPager.apply {
@@ -126,9 +126,9 @@ class HomeSectionViewHolder(
                     is LinearLayoutManager -> layoutManager.findFirstCompletelyVisibleItemPosition()
                     else -> super.findTargetSnapPosition(layoutManager, velocityX, velocityY)
                 }
-                // -1 means no item is fully visible, for example between two pages, so
+                // NO_POSITION means no item is fully visible, for example between two pages, so
                 // PagerSnapHelper's velocity-based choice is used instead.
-                if(pos == -1)
+                if(pos == RecyclerView.NO_POSITION)
                     return super.findTargetSnapPosition(layoutManager, velocityX, velocityY)
                 return pos
             }
