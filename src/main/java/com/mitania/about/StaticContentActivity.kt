@@ -20,12 +20,11 @@ class StaticContentActivity :
         get() = R.layout.fragment_static_content
 
     override fun onCreateInit(savedInstanceState: Bundle?) {
-        val chromeClient = object : WebChromeClient() {}
         binding.viewmodel = viewmodel
         // JavaScript is enabled so that scripts inside the returned HTML can run.
         binding.tvContent.settings.javaScriptEnabled = true
         binding.tvContent.webViewClient = object : WebViewClient() {}
-        binding.tvContent.webChromeClient = chromeClient
+        binding.tvContent.webChromeClient = object : WebChromeClient() {}
         // History and cache are cleared so that no earlier page or cached response shows before
         // the new HTML loads.
         binding.tvContent.clearHistory()

@@ -1,5 +1,6 @@
 package com.mitania.di
 
+import com.mitania.BuildConfig
 import com.mitania.bases.repo.common.UserRepo
 import com.mitania.splash.SplashRepo
 import com.mitania.splash.SplashViewModel
@@ -9,13 +10,13 @@ import org.koin.core.scope.Scope
 
 /**
  * Dependencies come from the Koin scope; call-site parameters are ignored, and the third argument
- * is a fixed string.
+ * is the version code as text.
  */
 internal object SplashViewModelDefinition : Function2<Scope, ParametersHolder, SplashViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): SplashViewModel = SplashViewModel(
             scope.get<UserRepo>(),
             scope.get<SplashRepo>(),
-            "20241103"
+            BuildConfig.VERSION_CODE.toString()
     )
 
 }

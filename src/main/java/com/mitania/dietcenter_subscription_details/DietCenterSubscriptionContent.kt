@@ -32,9 +32,8 @@ internal fun DietCenterSubscriptionContent(
         fragment: DietCenterSubscriptionDetailsFragment,
         view: ComposeView
 ) {
-    // Assumes the fragment's viewmodel is this concrete type; any other type throws here. Each
-    // state emission triggers recomposition.
-    val viewState = (fragment.viewmodel as DietCenterSubscriptionDetailsViewModel)
+    // Each state emission triggers recomposition.
+    val viewState = fragment.viewmodel
             .state.collectAsState().value
     val subDetails = viewState.subscriptionDetails
     val pagination = viewState.daysPagination

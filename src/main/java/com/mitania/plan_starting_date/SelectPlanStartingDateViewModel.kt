@@ -37,15 +37,14 @@ class SelectPlanStartingDateViewModel(
      * Pickup and delivery slots arrive together as one Pair in a single result.
      */
     fun fetchPackageTimeSlots(dietCenterId: Long, packageId: Long) {
-        val single =
-            choosePlanRepo.fetchPackageDetailsTimeSlots(dietCenterId, packageId)
-        execute(single, packageTimeSlotsResultEvent)
+        execute(choosePlanRepo.fetchPackageDetailsTimeSlots(dietCenterId, packageId), packageTimeSlotsResultEvent)
     }
 
     fun fetchPackageSchools(dietCenterId: Long, packageId: Long) {
-        val single =
+        execute(
             choosePlanRepo.fetchPackageDetails(dietCenterId, packageId)
-                .map { it.packageSchools.orEmpty() }
-        execute(single, packageSchoolsEvent)
+                .map { it.packageSchools.orEmpty() },
+            packageSchoolsEvent
+        )
     }
 }

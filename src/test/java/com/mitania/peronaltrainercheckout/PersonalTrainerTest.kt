@@ -56,7 +56,7 @@ class PersonalTrainerTest {
     private fun chooseSession(schedule: PersonalTrainerScheduleSelectionFragment, location: String, time: Int) {
         schedule.binding.trainingSessionType.radioBtnSessionChoice.performClick()
         schedule.binding.etLocationSelection.setText(location)
-        (schedule.binding.cgSchedule.getChildAt(time) as Chip).performClick()
+        schedule.binding.cgSchedule.getChildAt(time).performClick()
         AppDriver.waitUntil { true }
     }
 
@@ -90,7 +90,7 @@ class PersonalTrainerTest {
         val schedule = scheduleSelection().binding
         val enabled = { AppDriver.waitUntil { true }; schedule.btnCheckout.isEnabled }
         schedule.consultationSessionType.radioBtnSessionChoice.performClick()
-        (schedule.cgSchedule.getChildAt(0) as Chip).performClick()
+        schedule.cgSchedule.getChildAt(0).performClick()
         assertFalse(enabled())
         schedule.etLocationSelection.setText("Olaya gym")
         assertTrue(enabled())

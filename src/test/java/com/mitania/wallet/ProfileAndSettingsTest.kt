@@ -11,7 +11,6 @@ import com.mitania.R
 import com.mitania.about.StaticContentActivity
 import com.mitania.about.StaticContentModes
 import com.mitania.account_details.AccountDetailsFragment
-import com.mitania.api.BackendStandIn
 import com.mitania.bases.repo.session.SessionService
 import com.mitania.bases.repo.session.SharedPreferencesManager
 import com.mitania.contactus.ContactUsFragment

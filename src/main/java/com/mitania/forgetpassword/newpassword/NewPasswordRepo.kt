@@ -13,7 +13,7 @@ class NewPasswordRepo(private val authenticationServices: AuthenticationServices
      * The id and code are sent as strings, for example 42 becomes "42".
      */
     fun setNewPassword(userId: Long, code: Long, password: String, confirmPassword: String): Single<UserInfo> {
-        val map = authenticationServices.resetPassword(
+        return authenticationServices.resetPassword(
             ResetPassword(
                 id = userId.toString(),
                 code = code.toString(),
@@ -57,6 +57,5 @@ class NewPasswordRepo(private val authenticationServices: AuthenticationServices
             sessionService.saveUserSession(userInfo.id, userInfo, UserInfo::class.java)
             userInfo
         }
-        return map
     }
 }

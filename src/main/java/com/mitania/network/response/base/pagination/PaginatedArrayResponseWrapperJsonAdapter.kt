@@ -70,12 +70,11 @@ class PaginatedArrayResponseWrapperJsonAdapter<T>(
 
     // Missing keys are only detected after the whole object is read; any absent field throws
     // instead of defaulting.
-    val result = PaginatedArrayResponseWrapper<T>(
+    return PaginatedArrayResponseWrapper<T>(
         dataNullable ?: throw Util.missingProperty("data_", "data", reader),
         links ?: throw Util.missingProperty("links", "links", reader),
         meta ?: throw Util.missingProperty("meta", "meta", reader)
     )
-    return result
   }
 
   override fun toJson(writer: JsonWriter, value_: PaginatedArrayResponseWrapper<T>?) {

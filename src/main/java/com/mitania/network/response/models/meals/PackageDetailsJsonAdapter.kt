@@ -85,11 +85,10 @@ public class PackageDetailsJsonAdapter(
         deliveryTimeSlots = deliveryTimeSlots
       )
     } else {
-      val localConstructorRef = constructorRef
       // A bit still set tells this synthetic constructor to use that parameter's default. For
       // example, reading only "schools" leaves mask0 = -2, so both time-slot lists take their
       // defaults. The trailing null fills the marker parameter.
-      val constructor: Constructor<PackageDetails> = localConstructorRef ?: PackageDetails::class.java.getDeclaredConstructor(List::class.java, List::class.java, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+      val constructor: Constructor<PackageDetails> = constructorRef ?: PackageDetails::class.java.getDeclaredConstructor(List::class.java, List::class.java, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
       return constructor.newInstance(packageSchools, pickupTimeSlots, deliveryTimeSlots, mask0,
           null)
     }
